@@ -1,0 +1,6 @@
+package com.zalrevio.oasislauncher
+
+import com.google.gson.reflect.TypeToken
+
+// Gson type for deserializing a list of strings.
+class AppListTypeToken : TypeToken<ArrayList<String?>?>()

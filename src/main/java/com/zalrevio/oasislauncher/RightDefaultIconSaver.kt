@@ -1,0 +1,11 @@
+package com.zalrevio.oasislauncher
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+class RightDefaultIconSaver(private val icon: GameConfig.AppShortcut) {
+    suspend operator fun invoke(scope: MutablePreferences) {
+        // Only the shortcut's name is stored, not the object itself.
+        scope[stringPreferencesKey("PREF_RIGHT_DEFAULT_ICON")] = icon.name
+    }
+}

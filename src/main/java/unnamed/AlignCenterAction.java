@@ -1,0 +1,26 @@
+package unnamed;
+
+final class AlignCenterAction extends Lambda implements Function0 {
+    final ItemCallback onSelect;
+    final ItemCallback setShowDialog;
+
+    AlignCenterAction(ItemCallback onSelect, ItemCallback setShowDialog) {
+        this.onSelect = onSelect;
+        this.setShowDialog = setShowDialog;
+        super(0);
+    }
+
+    /**
+     * Reports option 1 first, then hides the dialog with setShowDialog(false).
+     */
+    public final void onClick() {
+        onSelect.invoke(1);
+        setShowDialog.invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Reports the folder to onDelete first, then closes the dialog by passing false.
+ */
+final class FolderDeleteClick extends FH implements Px {
+    final Rx onDelete;
+    final FolderData folderData;
+    final Rx setShowDialog;
+
+    FolderDeleteClick(Rx onDelete, FolderData folderData, Rx setShowDialog) {
+        this.onDelete = onDelete;
+        this.folderData = folderData;
+        this.setShowDialog = setShowDialog;
+        super(0);
+    }
+
+    public final void invoke() {
+        onDelete.i(folderData);
+        setShowDialog.i(Boolean.FALSE);
+    }
+
+    @Override
+    public Object d() {
+        invoke();
+        return Ao0.a;
+    }
+}

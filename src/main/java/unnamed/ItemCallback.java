@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument callback; the implementations shown take an AppInfo and return Unit.
+ */
+public interface ItemCallback extends Function {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zalrevio.oasislauncher.MainViewModel;
+
+/**
+ * Forwards a dismissed notification to the view model. It never edits the list itself.
+ */
+final class NotificationDismissHandler extends FH implements Rx {
+    final MainViewModel model;
+
+    NotificationDismissHandler(MainViewModel model) {
+        this.model = model;
+        super(1);
+    }
+
+    public final void invoke(NotificationData notification) {
+        mF.g(notification, "it");
+        this.model.dismissNotification(notification);
+    }
+
+    @Override
+    public Object i(Object p1) {
+        invoke((NotificationData) p1);
+        return Ao0.a;
+    }
+}
