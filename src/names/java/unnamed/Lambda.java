@@ -1,0 +1,10 @@
+package unnamed;
+
+import names.Names;
+
+@Names("kotlin.jvm.internal.Lambda")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

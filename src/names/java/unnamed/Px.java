@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Names;
+
+@Names("kotlin.jvm.functions.Function0")
+public interface Px extends Function0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Names;
+
+@Names("androidx.compose.runtime.ScopeUpdateScope")
+public interface aa0 extends ScopeUpdateScope {
+}
