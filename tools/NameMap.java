@@ -49,6 +49,7 @@ public class NameMap {
     static final Map<String, String[]> memberMap = new HashMap<>();
     static final Map<String, ClassNode> cache = new HashMap<>();
     static final List<JarFile> jars = new ArrayList<>();
+    static final List<Path> dirs = new ArrayList<>();
     static final Set<String> errors = new TreeSet<>();
     static final Set<String> checked = new LinkedHashSet<>();
 
@@ -58,6 +59,8 @@ public class NameMap {
         for (String entry : args[2].split(java.io.File.pathSeparator)) {
             if (entry.endsWith(".jar") && Files.isRegularFile(Path.of(entry))) {
                 jars.add(new JarFile(entry));
+            } else if (!entry.isEmpty() && Files.isDirectory(Path.of(entry))) {
+                dirs.add(Path.of(entry));
             }
         }
         List<Path> declFiles = new ArrayList<>();
@@ -120,6 +123,26 @@ public class NameMap {
             }
             Files.write(p, rewrite(bytes));
             rewritten++;
+        }
+        // Every declared member must exist in the real library, used or not.
+        for (ClassNode node : decls.values()) {
+            String real = classMap.get(node.name);
+            if (real == null) {
+                continue;
+            }
+            for (MethodNode m : node.methods) {
+                if (!m.name.equals("<clinit>") && !(m.name + m.desc).equals("<init>()V")
+                        && (m.access & Opcodes.ACC_SYNTHETIC) == 0) {
+                    String[] hit = memberMap.get(node.name + "." + m.name + m.desc);
+                    String owner = hit == null || hit[0].isEmpty() ? real : hit[0];
+                    checked.add("M " + owner + " " + (hit == null ? m.name : hit[1]) + " " + REMAPPER.mapMethodDesc(m.desc));
+                }
+            }
+            for (FieldNode f : node.fields) {
+                String[] hit = memberMap.get(node.name + "." + f.name + f.desc);
+                String owner = hit == null || hit[0].isEmpty() ? real : hit[0];
+                checked.add("F " + owner + " " + (hit == null ? f.name : hit[1]) + " " + REMAPPER.mapDesc(f.desc));
+            }
         }
         for (String ref : checked) {
             verify(ref);
@@ -253,10 +276,35 @@ public class NameMap {
 
     static byte[] rewrite(byte[] bytes) {
         ClassReader reader = new ClassReader(bytes);
+        // A bridge that javac made between a declared and a real signature maps onto the method
+        // it bridges to: drop it.
+        ClassNode plain = read(bytes);
+        Set<String> kept = new java.util.HashSet<>();
+        Set<String> dropped = new java.util.HashSet<>();
+        for (int pass = 0; pass < 2; pass++) {
+            for (MethodNode m : plain.methods) {
+                boolean bridge = (m.access & Opcodes.ACC_BRIDGE) != 0;
+                if (bridge == (pass == 0)) {
+                    continue;
+                }
+                String mapped = REMAPPER.mapMethodName(plain.name, m.name, m.desc) + REMAPPER.mapMethodDesc(m.desc);
+                if (kept.add(mapped)) {
+                    continue;
+                }
+                if (bridge) {
+                    dropped.add(m.name + m.desc);
+                } else {
+                    errors.add(plain.name + ": two methods become " + mapped);
+                }
+            }
+        }
         ClassWriter writer = new ClassWriter(0);
         ClassVisitor owners = new ClassVisitor(Opcodes.ASM9, new ClassRemapper(writer, REMAPPER)) {
             @Override
             public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
+                if (dropped.contains(name + desc)) {
+                    return null;
+                }
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
                     @Override
                     public void visitFieldInsn(int opcode, String owner, String fname, String fdesc) {
@@ -388,9 +436,11 @@ public class NameMap {
         }
         return cache.computeIfAbsent(name, n -> {
             try {
-                Path p = dir.resolve(n + ".class");
-                if (Files.exists(p)) {
-                    return read(Files.readAllBytes(p));
+                for (Path d : dirs.isEmpty() ? List.of(dir) : dirs) {
+                    Path p = d.resolve(n + ".class");
+                    if (Files.exists(p)) {
+                        return read(Files.readAllBytes(p));
+                    }
                 }
                 for (JarFile jar : jars) {
                     var entry = jar.getJarEntry(n + ".class");

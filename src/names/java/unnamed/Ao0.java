@@ -3,7 +3,7 @@ package unnamed;
 import names.Names;
 
 @Names("kotlin.Unit")
-public final class Ao0 {
+public abstract class Ao0 {
     @Names("kotlin.Unit.INSTANCE")
-    public static kotlin.Unit a = null;
+    public static Unit a = null;
 }

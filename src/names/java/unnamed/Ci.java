@@ -10,4 +10,12 @@ public interface Ci extends Composer {
     @Override
     @Names("startRestartGroup")
     Ci x(int key);
+
+    @Override
+    @Names("getCurrentCompositionLocalMap")
+    Ti s();
+
+    @Override
+    @Names("endRestartGroup")
+    aa0 P();
 }

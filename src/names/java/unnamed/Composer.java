@@ -89,10 +89,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean d(long value);
 
     @Names("androidx.compose.runtime.Composer$Companion")
-    abstract class a {
+    abstract class Companion {
         @Names("getEmpty")
         public native Object a();
 
         public native Object getEmpty();
+    }
+
+    @Names("androidx.compose.runtime.Composer$Companion")
+    abstract class a extends Companion {
     }
 }

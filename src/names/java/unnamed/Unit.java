@@ -3,8 +3,8 @@ package unnamed;
 import names.Names;
 
 @Names("kotlin.Unit")
-public final class Unit {
-    public static kotlin.Unit INSTANCE = null;
+public abstract class Unit extends Ao0 {
+    public static Unit INSTANCE = null;
     @Names("INSTANCE")
-    public static kotlin.Unit a = null;
+    public static Unit a = null;
 }

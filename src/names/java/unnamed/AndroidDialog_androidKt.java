@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import names.Names;
+
+/** androidx.compose.ui.window.AndroidDialog_androidKt (synonyms DialogKt, G3): Dialog(onDismissRequest, properties, content). */
+@Names("androidx.compose.ui.window.AndroidDialog_androidKt")
+public final class AndroidDialog_androidKt {
+    public static native void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content,
+            Composer composer, int changed, int defaults);
+
+    @Names("Dialog")
+    public static native void a(Function0 onDismissRequest, DialogProperties properties, Function2 content,
+            Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Names;
+
+@Names("androidx.datastore.core.DataStore")
+public interface DataStore extends androidx.datastore.core.DataStore {
+}

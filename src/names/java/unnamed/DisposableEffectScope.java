@@ -1,0 +1,7 @@
+package unnamed;
+
+import names.Names;
+
+@Names("androidx.compose.runtime.DisposableEffectScope")
+public final class DisposableEffectScope {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import names.Names;
+
+/**
+ * androidx.compose.material3.IconKt under another name.
+ * The 7-argument Icon is material3 Icon(painter or imageVector, contentDescription, modifier,
+ * tint, composer, changed, defaults), JVM name Icon-ww6aTOc.
+ */
+@Names("androidx.compose.material3.IconKt")
+public final class IconComposables {
+    @Names("Icon-ww6aTOc")
+    public static native void icon(Painter painter, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults);
+
+    @Names("Icon-ww6aTOc")
+    public static native void Icon(Painter painter, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import names.Names;
+
+/** androidx.compose.ui.draw.RotateKt under another name (synonym of RotateKt). */
+@Names("androidx.compose.ui.draw.RotateKt")
+public final class Rotation {
+    public static native androidx.compose.ui.e rotate(Modifier modifier, float degrees);
+}
