@@ -86,6 +86,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean m(boolean value);
 
     @Names("changed")
+    boolean m(Object value);
+
+    @Names("changed")
     boolean d(long value);
 
     @Names("androidx.compose.runtime.Composer$Companion")

@@ -13,10 +13,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.FontType
 import unnamed.ThemeMode
 
 /** Each setting written by its writer is read back by its reader through a real DataStore. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PreferencesTest {
     @get:Rule val folder = TemporaryFolder()
 
