@@ -5,9 +5,9 @@ final class AlignStartAction extends Lambda implements Function0 {
     final ItemCallback setShowDialog;
 
     AlignStartAction(ItemCallback onSelect, ItemCallback setShowDialog) {
+        super(0);
         this.onSelect = onSelect;
         this.setShowDialog = setShowDialog;
-        super(0);
     }
 
     /**

@@ -15,12 +15,12 @@ final class CardContent extends Lambda implements Function3 {
     final TextStyleHolder textStyleHolder;
 
     CardContent(ItemCallback onSelect, ItemCallback setShowDialog, int dirty, float textSizeScale, TextStyleHolder textStyleHolder) {
+        super(3);
         this.onSelect = onSelect;
         this.setShowDialog = setShowDialog;
         this.dirty = dirty;
         this.textSizeScale = textSizeScale;
         this.textStyleHolder = textStyleHolder;
-        super(3);
     }
 
     /**

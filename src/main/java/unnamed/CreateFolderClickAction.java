@@ -10,9 +10,9 @@ final class CreateFolderClickAction extends Lambda implements Action {
     final ItemCallback setShowDialog;
 
     CreateFolderClickAction(Action onCreateNewFolder, ItemCallback setShowDialog) {
+        super(0);
         this.onCreateNewFolder = onCreateNewFolder;
         this.setShowDialog = setShowDialog;
-        super(0);
     }
 
     /**

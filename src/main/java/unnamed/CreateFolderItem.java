@@ -18,13 +18,13 @@ final class CreateFolderItem extends Lambda implements Function3 {
     final TextStyleHolder textStyle;
 
     CreateFolderItem(Action onCreateNewFolder, ItemCallback setShowDialog, int changedInput, float alpha, TextStyleHolder textStyle) {
+        super(3);
         this.onCreateNewFolder = onCreateNewFolder;
         this.setShowDialog = setShowDialog;
         this.changedInput = changedInput;
         this.alpha = alpha;
         this.textStyle = textStyle;
 
-        super(3);
     }
 
     public final void render(LazyItemScope lazyItemScope, Composer composer, int changed) {

@@ -16,11 +16,11 @@ final class CreateFolderLabel extends Lambda implements Function3 {
     final int changedInput;
 
     CreateFolderLabel(float alpha, TextStyleHolder textStyle, int changedInput) {
+        super(3);
         this.alpha = alpha;
         this.textStyle = textStyle;
         this.changedInput = changedInput;
 
-        super(3);
     }
 
     public final void render(RowScope rowScope, Composer composer, int changed) {

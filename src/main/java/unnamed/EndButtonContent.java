@@ -12,10 +12,10 @@ final class EndButtonContent extends Lambda implements Function3 {
     final int dirty;
 
     EndButtonContent(float textSizeScale, TextStyleHolder textStyleHolder, int dirty) {
+        super(3);
         this.textSizeScale = textSizeScale;
         this.textStyleHolder = textStyleHolder;
         this.dirty = dirty;
-        super(3);
     }
 
     public final void Content(RowScope scope, Composer composer, int i) {

@@ -10,9 +10,9 @@ final class FilterItemToggleHandler extends FH implements gy {
     final gS navController;
 
     FilterItemToggleHandler(MainViewModel model, gS navController) {
+        super(2);
         this.model = model;
         this.navController = navController;
-        super(2);
     }
 
     public final void invoke(AppData appData, boolean isFiltered) {

@@ -14,9 +14,9 @@ final class FilterItemsContent extends FH implements ky {
     final gS navController;
 
     FilterItemsContent(MainViewModel model, gS navController) {
+        super(4);
         this.model = model;
         this.navController = navController;
-        super(4);
     }
 
     public final void invoke(hJ $this$items, int it, Ci composer, int $changed) {

@@ -28,6 +28,7 @@ final class FolderCardContent extends Lambda implements Function3 {
     final AppData appData;
 
     FolderCardContent(float alpha, TextStyleHolder textStyle, int changedInput, List folderList, Function2 onFolderSelect, AppData appData, ItemCallback setShowDialog, Action onCreateNewFolder) {
+        super(3);
         this.alpha = alpha;
         this.textStyle = textStyle;
         this.changedInput = changedInput;
@@ -37,7 +38,6 @@ final class FolderCardContent extends Lambda implements Function3 {
         this.setShowDialog = setShowDialog;
         this.onCreateNewFolder = onCreateNewFolder;
 
-        super(3);
     }
 
     public final void render(ColumnScope columnScope, Composer composer, int changed) {

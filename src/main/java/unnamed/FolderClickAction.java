@@ -15,12 +15,12 @@ final class FolderClickAction extends Lambda implements Action {
     final ItemCallback setShowDialog;
 
     FolderClickAction(Function2 onFolderSelect, Folder folder, AppData appData, ItemCallback setShowDialog) {
+        super(0);
         this.onFolderSelect = onFolderSelect;
         this.folder = folder;
         this.appData = appData;
         this.setShowDialog = setShowDialog;
 
-        super(0);
     }
 
     /**

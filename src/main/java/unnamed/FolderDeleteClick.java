@@ -9,10 +9,10 @@ final class FolderDeleteClick extends FH implements Px {
     final Rx setShowDialog;
 
     FolderDeleteClick(Rx onDelete, FolderData folderData, Rx setShowDialog) {
+        super(0);
         this.onDelete = onDelete;
         this.folderData = folderData;
         this.setShowDialog = setShowDialog;
-        super(0);
     }
 
     public final void invoke() {

@@ -12,10 +12,10 @@ final class FolderDialogButtonLabel extends FH implements iy {
     final int changed;
 
     FolderDialogButtonLabel(float alpha, dw textStyleHolder, int changed) {
+        super(3);
         this.alpha = alpha;
         this.textStyleHolder = textStyleHolder;
         this.changed = changed;
-        super(3);
     }
 
     public final void invoke(h80 $this$Button, Ci composer, int flags) {

@@ -18,6 +18,7 @@ final class FolderDialogCardContent extends FH implements iy {
 	final gy onRename;
 
 	FolderDialogCardContent(FolderData folderData, float alpha, dw textStyleHolder, int changed, Rx onDelete, Rx setShowDialog, zR nameState, gy onRename) {
+		super(3);
 		this.folderData = folderData;
 		this.alpha = alpha;
 		this.textStyleHolder = textStyleHolder;
@@ -26,7 +27,6 @@ final class FolderDialogCardContent extends FH implements iy {
 		this.setShowDialog = setShowDialog;
         this.nameState = nameState;
 		this.onRename = onRename;
-		super(3);
 	}
 
 	public final void invoke(Pg $this$Card, Ci composer, int flags) {

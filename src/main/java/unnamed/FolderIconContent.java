@@ -9,8 +9,8 @@ final class FolderIconContent extends FH implements iy {
     final float alpha;
 
     FolderIconContent(float alpha) {
-        this.alpha = alpha;
 		super(3);
+        this.alpha = alpha;
 	}
 
 	public final void invoke(h80 $this$Button, Ci composer, int flags) {

@@ -24,6 +24,7 @@ public final class FolderItemContent extends Lambda implements Function4 {
     final AppData appData;
 
     public FolderItemContent(List folderList, Function2 onFolderSelect, AppData appData, ItemCallback setShowDialog, float alpha, TextStyleHolder textStyle, int changedInput) {
+        super(4);
         this.folderList = folderList;
         this.onFolderSelect = onFolderSelect;
         this.appData = appData;
@@ -32,7 +33,6 @@ public final class FolderItemContent extends Lambda implements Function4 {
         this.textStyle = textStyle;
         this.changedInput = changedInput;
 
-        super(4);
     }
 
     public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {

@@ -17,12 +17,12 @@ final class FolderItemLabel extends Lambda implements Function3 {
     final Folder folder;
 
     FolderItemLabel(Folder folder, float alpha, TextStyleHolder textStyle, int changedInput) {
+        super(3);
         this.folder = folder;
         this.alpha = alpha;
         this.textStyle = textStyle;
         this.changedInput = changedInput;
 
-        super(3);
     }
 
     public final void render(RowScope rowScope, Composer composer, int changed) {

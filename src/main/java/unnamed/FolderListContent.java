@@ -24,6 +24,7 @@ final class FolderListContent extends Lambda implements ItemCallback {
     final Action onCreateNewFolder;
 
     FolderListContent(List folderList, Function2 onFolderSelect, AppData appData, ItemCallback setShowDialog, float alpha, TextStyleHolder textStyle, int changedInput, Action onCreateNewFolder) {
+        super(1);
         this.folderList = folderList;
         this.onFolderSelect = onFolderSelect;
         this.appData = appData;
@@ -33,7 +34,6 @@ final class FolderListContent extends Lambda implements ItemCallback {
         this.changedInput = changedInput;
         this.onCreateNewFolder = onCreateNewFolder;
 
-        super(1);
     }
 
     /**

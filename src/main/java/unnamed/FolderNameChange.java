@@ -7,8 +7,8 @@ final class FolderNameChange extends FH implements Rx {
 	final zR nameState;
 
 	FolderNameChange(zR nameState) {
-		this.nameState = nameState;
 		super(1);
+		this.nameState = nameState;
 	}
 
 	public final void invoke(String text) {

@@ -11,11 +11,11 @@ final class FolderRenameClick extends FH implements Px {
     final Rx setShowDialog;
 
     FolderRenameClick(gy onRename, FolderData folderData, zR nameState, Rx setShowDialog) {
+		super(0);
         this.onRename = onRename;
         this.folderData = folderData;
         this.nameState = nameState;
         this.setShowDialog = setShowDialog;
-		super(0);
 	}
 
 	public final void invoke() {

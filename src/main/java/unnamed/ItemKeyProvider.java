@@ -13,10 +13,10 @@ public final class ItemKeyProvider extends Lambda implements ItemCallback {
     final ItemCallback keyProvider;
 
     public ItemKeyProvider(ItemCallback keyProvider, List folderList) {
+        super(1);
         this.keyProvider = keyProvider;
         this.folderList = folderList;
 
-        super(1);
     }
 
     public final Object keyAt(int index) {

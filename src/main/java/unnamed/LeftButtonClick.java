@@ -7,8 +7,8 @@ final class LeftButtonClick extends Lambda implements Action {
             final Action val$onButtonLeft;
 
             LeftButtonClick(Action onButtonLeft) {
-                val$onButtonLeft = onButtonLeft;
                 super(0);
+                val$onButtonLeft = onButtonLeft;
             }
 
             public final void onClick() {

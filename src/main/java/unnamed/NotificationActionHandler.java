@@ -13,8 +13,8 @@ final class NotificationActionHandler extends FH implements Rx {
     final Context context;
 
     NotificationActionHandler(Context context) {
-        this.context = context;
         super(1);
+        this.context = context;
     }
 
     public final void invoke(NotificationData notification) {

@@ -9,8 +9,8 @@ final class NotificationDismissHandler extends FH implements Rx {
     final MainViewModel model;
 
     NotificationDismissHandler(MainViewModel model) {
-        this.model = model;
         super(1);
+        this.model = model;
     }
 
     public final void invoke(NotificationData notification) {

@@ -16,9 +16,9 @@ final class NotificationItemsContent extends FH implements ky {
     final Context context;
 
     NotificationItemsContent(MainViewModel model, Context context) {
+        super(4);
         this.model = model;
         this.context = context;
-        super(4);
     }
 
     public final void invoke(hJ $this$items, int index, Ci composer, int $changed) {

@@ -7,9 +7,9 @@ final class ReviewRequestTask extends RemoteTask {
     final CompletionSource completion;
 
     ReviewRequestTask(ReviewClient client, CompletionSource taskSource, CompletionSource hasPhone) {
+        super(taskSource);
         this.owner = client;
         this.completion = hasPhone;
-        super(taskSource);
     }
 
     /**

@@ -8,8 +8,8 @@ final class RightButtonClick extends Lambda implements Action {
             final  Action val$onButtonRight;
 
             RightButtonClick(Action onButtonRight) {
-                val$onButtonRight = onButtonRight;
                 super(0);
+                val$onButtonRight = onButtonRight;
             }
 
             public final void onClick() {

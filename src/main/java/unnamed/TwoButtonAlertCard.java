@@ -19,13 +19,13 @@ final class TwoButtonAlertCard extends Lambda implements ComposableFunction {
          final String val$buttonRightText;
 
         TwoButtonAlertCard(String message, int changed, Action onButtonLeft, Action onButtonRight, String buttonLeftText, String buttonRightText) {
+            super(3);
             val$message = message;
             val$changed = changed;
             val$onButtonLeft = onButtonLeft;
             val$onButtonRight = onButtonRight;
             val$buttonLeftText = buttonLeftText;
             val$buttonRightText = buttonRightText;
-            super(3);
         }
 
         public final void renderCardContent(ColumnScope $this$Card, Composer composer, int i) {

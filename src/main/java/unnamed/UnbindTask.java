@@ -4,8 +4,8 @@ final class UnbindTask extends ServiceTask {
     final ServiceConnectionManager owner;
 
     UnbindTask(ServiceConnectionManager manager) {
-        this.owner = manager;
         super();
+        this.owner = manager;
     }
 
     /**
