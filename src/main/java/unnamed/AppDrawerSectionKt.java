@@ -2,10 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.zalrevio.oasislauncher.MainViewModel;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeModifiers {

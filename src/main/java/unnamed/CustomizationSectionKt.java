@@ -162,7 +162,7 @@ public abstract class CustomizationSectionKt {
                     TextKt.b(title, null, textColor, TextUnitKt.i(TextUnit.f(titleSize), TextUnit.h(titleSize) * scale), null, null, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, themeStable).getTitleStyle(), composer2, 0, 0, 65458);
                     // The spacer has weight 1 and takes the free width, which pushes the arrow to
                     // the end of the row.
-                    SpacerKt.a(RowScope.b(rowScope, rowModifierCompanion, 1.0f, false, 2, null), composer2, 0);
+                    SpacerKt.Spacer(RowScope.b(rowScope, rowModifierCompanion, 1.0f, false, 2, null), composer2, 0);
                     // The arrow points the other way while the section is expanded.
                     Modifier arrowModifier = RotateKt.a(androidx.compose.foundation.layout.q.o(rowModifierCompanion, Dimensions.dp(Dimensions.dp(32) * scale)), ((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f);
                     IconKt.b(PainterResources.painterResource(Drawables.expand_arrow, composer2, 0), "", arrowModifier, appTheme.getColors(composer2, themeStable).getContentColor(), composer2, 56, 0);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.c;
 import androidx.compose.foundation.layout.f;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of the dark button. It has no isSelected, so this label never gets the ★ marker.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the bordered card. It passes every argument on to SortOptionsCard, including dirty, so the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.f;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of the grey button. It is the first option that receives isSelected.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.f;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of the light button. Without isSelected, its label is never prefixed with ★.

@@ -2,12 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -441,7 +437,7 @@ public abstract class MathInterruptDialogKt {
         // call sites differ only in that index, which must agree in the border color, the label
         // color, the label text and the handler.
         Button.outlinedButton(new MathInterruptDialogKt$MathProblemSection$2$1(), firstModifier, false, firstShape, null, null, firstBorder, firstPadding, null, ComposableLambdaKt.composableLambda($composer, -233186159, true, new MathInterruptDialogKt$MathProblemSection$2$2()), $composer, 817889280, 308);
-        SpacerKt.spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
         Modifier secondModifier = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
         float secondBorderWidth = Dimensions.dp(borderDp);
         long secondBorderColor;
@@ -573,7 +569,7 @@ public abstract class MathInterruptDialogKt {
         }
 
         Button.outlinedButton(new MathInterruptDialogKt$MathProblemSection$2$3(), secondModifier, false, secondShape, null, null, secondBorder, secondPadding, null, ComposableLambdaKt.composableLambda($composer, 1946339400, true, new MathInterruptDialogKt$MathProblemSection$2$4()), $composer, 817889280, 308);
-        SpacerKt.spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
         Modifier thirdModifier = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
         float thirdBorderWidth = Dimensions.dp(borderDp);
         long thirdBorderColor;
@@ -705,7 +701,7 @@ public abstract class MathInterruptDialogKt {
         }
 
         Button.outlinedButton(new MathInterruptDialogKt$MathProblemSection$2$5(), thirdModifier, false, thirdShape, null, null, thirdBorder, thirdPadding, null, ComposableLambdaKt.composableLambda($composer, -257098359, true, new MathInterruptDialogKt$MathProblemSection$2$6()), $composer, 817889280, 308);
-        SpacerKt.spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
+        SpacerKt.Spacer(SizeKt.s(companion, Dimensions.dp(spacing)), $composer, 6);
         Modifier fourthModifier = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
         float fourthBorderWidth = Dimensions.dp(borderDp);
         long fourthBorderColor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.f;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of the midnight button: the shared label plus the ★ marker governed by isSelected.

@@ -2,13 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 import com.zalrevio.oasislauncher.MainViewModel;
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel;
@@ -1029,7 +1022,7 @@ public abstract class OasisPageKt {
 
             // An empty Spacer fills the second slot with the same arguments as the second card in
             // the other rows. Removing it would let the joke card stretch across the whole row.
-            SpacerKt.a(RowScope.b(rowScope5, PaddingKt.l(modifierCompanion, Dp.j(6), 0.0F, 0.0F, 0.0F, 14, null), 1.0f, false, 2, null), groupComposer, 0);
+            SpacerKt.Spacer(RowScope.b(rowScope5, PaddingKt.l(modifierCompanion, Dp.j(6), 0.0F, 0.0F, 0.0F, 14, null), 1.0f, false, 2, null), groupComposer, 0);
             groupComposer.G();
             groupComposer.I();
             groupComposer.G();

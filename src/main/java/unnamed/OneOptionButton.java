@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Modifier;
 
 /**
  * Label for option 1. It follows the title's colour, fontFamily and scaling rules but takes its

@@ -168,7 +168,7 @@ public abstract class SetDefaultLauncherComponentKt {
          TextKt.b(StringResources.stringResource(R.string.set_default_launcher_title, restartComposer, 0), null, MaterialTheme.a.a(restartComposer, MaterialTheme.$stable).G(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null, MaterialTheme.a.c(restartComposer, MaterialTheme.$stable).l(), restartComposer, 0, 0, 65018);
          Modifier spacerModifier = q.i(Modifier.Companion, Dimensions.dp(8));
          Composer textComposer = restartComposer;
-         SpacerKt.a(spacerModifier, textComposer, 6);
+         SpacerKt.Spacer(spacerModifier, textComposer, 6);
          TextKt.b(StringResources.stringResource(R.string.set_default_launcher_description, textComposer, 0), null, MaterialTheme.a.a(textComposer, MaterialTheme.$stable).G(), TextSizes.getSubtitleSize(), null, null, null, 0L, null, TextAlign.h(textAlign.a()), 0L, 0, false, 0, 0, null, MaterialTheme.a.c(textComposer, MaterialTheme.$stable).l(), restartComposer, 3072, 0, 65010);
          // Ends must mirror the starts in reverse order: these eight calls close the inner column
          // and the inner box. A missing or extra end desynchronizes the composer's group stack.

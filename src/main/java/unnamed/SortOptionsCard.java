@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Modifier;
 
 /**
  * Column content: the title, a divider, one button per option in 0, 1, 2 order, and a closing 16
@@ -181,7 +179,7 @@ final class SortOptionsCard extends Lambda implements Function3 {
          $composer.G();
          ButtonKt.a((Function0)it$iv$iv$iv, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableLambdaKt.b($composer, -2017350897, true, new TwoOptionButton($fontScale, $fontFamily, $dirty)), $composer, 817889328, 372);
          // 16 dp in the last padding position leaves space below the final option.
-         SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, Dp.j(16), 7, null), $composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, Dp.j(16), 7, null), $composer, 6);
          // These close, in reverse order, the column openings made at the start of this method.
          $composer.G();
          $composer.I();

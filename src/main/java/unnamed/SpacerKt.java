@@ -11,7 +11,7 @@ public abstract class SpacerKt {
     public static final void Spacer(Modifier modifier,Composer composer,int i){
         composer.f(-72882467);
         if(ComposerKt.G())ComposerKt.S(-72882467,i,-1,"androidx.compose.foundation.layout.Spacer (Spacer.kt:38)");
-        SpacerMeasurePolicy spacerPolicy=SpacerMeasurePolicy.Companion;
+        androidx.compose.ui.layout.MeasurePolicy spacerPolicy=androidx.compose.foundation.layout.BoxKt.getEmptyBoxMeasurePolicy();
         composer.f(544976794);
         int compositeKeyHash=RememberedComposition.a(composer,0);
         Modifier materializedModifier=c.c(composer,modifier);

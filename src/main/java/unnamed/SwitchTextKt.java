@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SwitchTextKt {
     /**
@@ -107,7 +104,7 @@ public abstract class SwitchTextKt {
             }
             current.G();
             // Weight 1 takes the leftover width, which pushes the switch to the end of the row.
-            SpacerKt.a(RowScope.b(rowScopeInstance, modifier, 1.0f, false, 2, null), current, 0);
+            SpacerKt.Spacer(RowScope.b(rowScopeInstance, modifier, 1.0f, false, 2, null), current, 0);
             // The switch is scaled to 0.7 × scale, so 0.7 at scale 1.
             Modifier switchModifier = ModifierFactor.apply(modifier, 0.7f * scale);
             SwitchDefaults switchDefaults = SwitchDefaults.a;

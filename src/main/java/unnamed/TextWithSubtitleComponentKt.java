@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class TextWithSubtitleComponentKt {
@@ -364,7 +362,7 @@ public abstract class TextWithSubtitleComponentKt {
             composer.G();
             composer.G();
             // This adds a 4 dp vertical gap between the title row and the subtitle.
-            SpacerKt.a(SizeKt.i(companion, Dp.j(4)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.j(4)), composer, 6);
             Modifier subtitleModifier = AlphaKt.a(companion, 0.7F);
             long subtitleColor = theme.a(composer, themeFlags).G();
             long subtitleSize = FontSizes.getSubtitleSize();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 
 /**
  * Builds the theme picker dialog. changed holds three caller bits per parameter, starting at bit

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.f;
-import androidx.compose.ui.Modifier;
 
 /**
  * Body of the dialog card: a title, a divider, then three rows of four theme buttons, twelve in

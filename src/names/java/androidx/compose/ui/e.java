@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import names.Names;
 
 @Names("androidx.compose.ui.Modifier")
-public interface e extends androidx.compose.ui.Modifier {
+public interface e extends unnamed.Modifier {
     @Names("androidx.compose.ui.Modifier.Companion")
     a Companion = null;
     @Names("androidx.compose.ui.Modifier.Companion")

@@ -1,0 +1,11 @@
+package unnamed;
+
+import names.Names;
+
+/**
+ * A readable stand-in name of androidx.compose.ui.text.font.FontFamily: the Java screens pass it
+ * as the font family of their Text calls and TextStyles.
+ */
+@Names("androidx.compose.ui.text.font.FontFamily")
+public abstract class TextStyleHolder extends dw {
+}
