@@ -80,7 +80,7 @@ class OasisTriviaViewModel(
         viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
             val quizResponse = triviaApiService.getQuiz(categoryId)
             if (quizResponse.isSuccess()) {
-                val response = quizResponse.data()
+                val response = quizResponse.data
                 // A successful response with no data keeps the previous quiz and index; loading is
                 // cleared either way.
                 if (null != response) {
@@ -100,7 +100,7 @@ class OasisTriviaViewModel(
         viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
             val questionResponse = triviaApiService.getQuestions(categoryId)
             if (questionResponse.isSuccess()) {
-                val response = questionResponse.data()
+                val response = questionResponse.data
                 if (null != response) {
                     currentQuestions = response
                     questionIndex.value = 0

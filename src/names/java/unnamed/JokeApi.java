@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Names;
+
+/** Another name of the app's own service interface DadJokesApiService. */
+@Names("unnamed.DadJokesApiService")
+public interface JokeApi extends DadJokesApiService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import names.Names;
+
+/** Another name of the app's own service interface TriviaApiService. */
+@Names("unnamed.TriviaApiService")
+public interface TriviaService extends TriviaApiService {
+}
