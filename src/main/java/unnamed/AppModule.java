@@ -16,7 +16,7 @@ public final class AppModule {
 
    public final Retrofit provideJokeRetrofit() {
       // Each API gets its own Retrofit instance because the base URLs differ.
-      Retrofit retrofit = (new Retrofit.Builder()).baseUrl("https://icanhazdadjoke.com/").addConverterFactory(JsonConverterFactory.create()).build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(ApiBaseUrl.of("https://icanhazdadjoke.com/")).addConverterFactory(JsonConverterFactory.create()).build();
       Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
       return retrofit;
    }
@@ -43,7 +43,7 @@ public final class AppModule {
    }
 
    public final Retrofit provideQuoteRetrofit() {
-      Retrofit retrofit = (new Retrofit.Builder()).baseUrl("https://api.quotable.io/").addConverterFactory(JsonConverterFactory.create()).build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(ApiBaseUrl.of("https://api.quotable.io/")).addConverterFactory(JsonConverterFactory.create()).build();
       Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
       return retrofit;
    }
@@ -65,7 +65,7 @@ public final class AppModule {
    public final Retrofit provideTriviaRetrofit() {
       // This base URL has no trailing slash. A host-only URL normalizes to the root path, so
       // Retrofit accepts it.
-      Retrofit retrofit = (new Retrofit.Builder()).baseUrl("https://opentdb.com").addConverterFactory(JsonConverterFactory.create()).build();
+      Retrofit retrofit = (new Retrofit.Builder()).baseUrl(ApiBaseUrl.of("https://opentdb.com")).addConverterFactory(JsonConverterFactory.create()).build();
       Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
       return retrofit;
    }
