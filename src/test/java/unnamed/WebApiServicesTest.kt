@@ -12,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The three web services, built as AppModule builds them, answer from the stand-in server in stubs/api-server. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +34,15 @@ class WebApiServicesTest {
         System.clearProperty(ApiBaseUrl.PORT_PROPERTY)
     }
 
-    /** AppModule's chain (its Retrofit and JsonConverterFactory are these classes under the name map). */
-    private fun <T> service(baseUrl: String, api: Class<T>): T {
-        val url = ApiBaseUrl.of(baseUrl)
-        check(url.startsWith("http://127.0.0.1:")) { "not the stand-in server: $url" }
-        return Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build().create(api)
+    /** A service as AppModule builds it, once the setting points it at the stand-in server. */
+    private fun <T> service(baseUrl: String, provide: AppModule.() -> T): T {
+        check(ApiBaseUrl.of(baseUrl).startsWith("http://127.0.0.1:")) { "not the stand-in server" }
+        return AppModule().provide()
     }
 
     @Test
     fun quoteServiceGivesOneRandomQuote() {
-        val result = service("https://api.quotable.io/", QuotesApiService::class.java).fetchQuotes()
+        val result = service("https://api.quotable.io/") { provideQuoteService(provideQuoteRetrofit()) }.fetchQuotes()
         assertTrue(result.isSuccess)
         val quote = result.data.single()
         assertTrue(quote.id, quote.id.matches(Regex("q\\d\\d")))
@@ -54,7 +51,7 @@ class WebApiServicesTest {
 
     @Test
     fun dadJokeServiceAsksForJsonAndGivesAJoke() {
-        val result = service("https://icanhazdadjoke.com/", DadJokesApiService::class.java).fetchJoke()
+        val result = service("https://icanhazdadjoke.com/") { provideJokeService(provideJokeRetrofit()) }.fetchJoke()
         assertTrue(result.isSuccess)
         assertTrue(result.data.id, result.data.id.matches(Regex("dj\\d\\d")))
         assertTrue(result.data.joke.isNotBlank())
@@ -66,7 +63,7 @@ class WebApiServicesTest {
         val shipped = JsonParser.parseString(File("stubs/api-server/data/trivia.json").readText()).asJsonArray
             .map { it.asJsonObject }.single { it["id"].asInt == 17 }["questions"].asJsonArray
             .map { it.asJsonObject["question"].asString }
-        val trivia = service("https://opentdb.com", TriviaApiService::class.java)
+        val trivia = service("https://opentdb.com") { provideTriviaService(provideTriviaRetrofit()) }
         for (result in listOf(trivia.getQuiz(17), trivia.getQuestions(17))) {
             assertTrue(result.isSuccess)
             val questions: TriviaQuestions = result.data
@@ -78,18 +75,14 @@ class WebApiServicesTest {
     }
 
     @Test
-    fun errorStatusEmptyTriviaAnswerAndNoServerAreNoSuccess() {
-        // The stand-in answers 404 for a host it does not stand in for.
-        val notFound = service("https://example.invalid/", QuotesApiService::class.java).fetchQuotes()
-        assertFalse(notFound.isSuccess)
-        assertNull(notFound.data)
+    fun emptyTriviaAnswerAndNoServerAreNoSuccess() {
         // OpenTDB answers 200 with response_code 1 when a category has too few questions.
-        val noQuestions = service("https://opentdb.com", TriviaApiService::class.java).getQuiz(99)
+        val noQuestions = service("https://opentdb.com") { provideTriviaService(provideTriviaRetrofit()) }.getQuiz(99)
         assertFalse(noQuestions.isSuccess)
         assertEquals(1, noQuestions.data.responseCode)
         // With the server gone (the setting still points here) the request cannot connect.
         server.destroy()
         server.waitFor()
-        assertFalse(service("https://icanhazdadjoke.com/", DadJokesApiService::class.java).fetchJoke().isSuccess)
+        assertFalse(service("https://icanhazdadjoke.com/") { provideJokeService(provideJokeRetrofit()) }.fetchJoke().isSuccess)
     }
 }

@@ -1,7 +1,7 @@
 package com.zalrevio.oasislauncher
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,23 +10,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AppModule
 import unnamed.FontType
 import unnamed.ThemeMode
 
-/** Each setting written by its writer is read back by its reader through a real DataStore. */
+/** Each setting written by its writer is read back by its reader through the DataStore AppModule provides. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PreferencesTest {
-    @get:Rule val folder = TemporaryFolder()
-
-    private val store: DataStore<Preferences> by lazy {
-        PreferenceDataStoreFactory.create { folder.root.resolve("AppDataStore.preferences_pb") }
+    @Suppress("UNCHECKED_CAST")
+    private val store by lazy {
+        AppModule().provideDataStore(ApplicationProvider.getApplicationContext()) as DataStore<Preferences>
     }
     private val data get() = store.data
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.FilteredNotification
-import unnamed.Migrations
+import unnamed.AppModule
 
 /** The database as AppModule builds it, on the real Room runtime, off the main thread as Room demands. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +27,7 @@ class AppDatabaseTest {
     private var db: AppDatabase? = null
 
     private fun <T> io(block: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) {
-        val database = db ?: Room.databaseBuilder(context, AppDatabase::class.java, "Oasis-Database")
-            .addMigrations(Migrations.getFirstMigration()).addMigrations(Migrations.getSecondMigration())
-            .build().also { db = it }
+        val database = db ?: AppModule().provideAppDatabase(context).also { db = it }
         database.block()
     }
 
