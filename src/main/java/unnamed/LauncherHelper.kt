@@ -394,7 +394,7 @@ object LauncherHelper {
         context: Context, period: Int,
         appList: List<AppData>
     ): List<UsageEntry> =
-        withContext(Dispatchers.Default + Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             val usageStatsList = mutableListOf<UsageEntry>()
 
             val curTime = System.currentTimeMillis()
@@ -634,8 +634,8 @@ object LauncherHelper {
                 val uri = CalendarContract.Instances.CONTENT_URI
                 val cal = Calendar.getInstance()
                 cal.timeInMillis = time
-                val startTime: Long = DateUtils.truncateToDay(cal).timeInMillis
-                val endTime = DateUtils.endOfDay(cal).timeInMillis
+                val startTime: Long = DateUtils.Companion.truncateToDay(cal).timeInMillis
+                val endTime = DateUtils.Companion.endOfDay(cal).timeInMillis
                 // use the event content provider and retrieve the day's events
                 val uriBuilder = uri.buildUpon()
                 // The Instances URI takes the window as two appended ids, begin and then end, in
@@ -667,7 +667,7 @@ object LauncherHelper {
                                 it.getInt(Math.abs(it.getColumnIndex(CalendarContract.Instances.ALL_DAY))) == 1
                             // All-day rows that fall in the window but start on a different day of
                             // the month than the requested time are dropped.
-                            if (allDay && DateUtils.dayOfMonth(begin) != DateUtils.dayOfMonth(
+                            if (allDay && DateUtils.Companion.dayOfMonth(begin) != DateUtils.Companion.dayOfMonth(
                                     cal.timeInMillis
                                 )
                             ) {
@@ -808,7 +808,7 @@ object LauncherHelper {
 
     fun themeModeForWallpaper(wallpaperId: String): ThemeMode {
         // Wallpapers with no matching animation id get ThemeMode.UNDEFINED.
-        return GameConfig.animations.find { it.id == wallpaperId }?.themeMode
+        return GameConfig.instance.animations.find { it.id == wallpaperId }?.themeMode
             ?: ThemeMode.UNDEFINED
     }
 

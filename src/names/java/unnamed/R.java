@@ -161,6 +161,7 @@ public final class R {
         public static int action_failed = 0;
         public static int add_to_folder = 0;
         public static int app_drawer_label = 0;
+        public static int app_not_found = 0;
         public static int cancel = 0;
         public static int change_default_launcher = 0;
         public static int create_folder = 0;
@@ -208,6 +209,8 @@ public final class R {
         public static int set_default_launcher_title = 0;
         public static int settings_label = 0;
         public static int settings_title = 0;
+        public static int share_message = 0;
+        public static int share_title = 0;
         public static int show_disabled = 0;
         public static int show_games = 0;
         public static int show_games_desc = 0;
@@ -220,6 +223,8 @@ public final class R {
         public static int time_widget_changed = 0;
         public static int try_it = 0;
         public static int tutorial_label = 0;
+        public static int unable_to_launch_app = 0;
+        public static int unable_to_open = 0;
         public static int widget_app_usage_stats = 0;
         public static int widget_brick_2048 = 0;
         public static int widget_brick_2048_subtitle = 0;

@@ -3,7 +3,7 @@ package com.zalrevio.oasislauncher
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Shortcuts.AppShortcut
+import unnamed.GameConfig.AppShortcut
 
 class LeftIconCollector(private val collector: FlowCollector<AppShortcut>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

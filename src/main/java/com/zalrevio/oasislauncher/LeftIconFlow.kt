@@ -3,7 +3,7 @@ package com.zalrevio.oasislauncher
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Shortcuts.AppShortcut
+import unnamed.GameConfig.AppShortcut
 
 /**
  * Emits the left shortcut, and a failed name lookup throws out of collect.

@@ -2,6 +2,7 @@ package com.zalrevio.oasislauncher
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import unnamed.GameConfig
 
 class RightDefaultIconSaver(private val icon: GameConfig.AppShortcut) {
     suspend operator fun invoke(scope: MutablePreferences) {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppModule
 import unnamed.FontType
+import unnamed.GameConfig
 import unnamed.ThemeMode
 
 /** Each setting written by its writer is read back by its reader through the DataStore AppModule provides. */
@@ -124,5 +125,15 @@ class PreferencesTest {
         val widgets: ArrayList<String?>? =
             Gson().fromJson(data.first()[stringPreferencesKey("PREF_OASIS_WIDGETS")], WidgetListTypeToken().type)
         assertEquals(listOf("TODO", "NOTES"), widgets)
+    }
+
+    @Test
+    fun shortcutIconsReadBackWhatTheirSaversStored() = runBlocking {
+        assertEquals(GameConfig.AppShortcut.CALL, LeftIconFlow(data).first())
+        assertEquals(GameConfig.AppShortcut.CAMERA, RightIconFlow(data).first())
+        store.edit { LeftDefaultIconSaver(GameConfig.AppShortcut.MAPS)(it) }
+        store.edit { RightDefaultIconSaver(GameConfig.AppShortcut.SHOPPING)(it) }
+        assertEquals(GameConfig.AppShortcut.MAPS, LeftIconFlow(data).first())
+        assertEquals(GameConfig.AppShortcut.SHOPPING, RightIconFlow(data).first())
     }
 }

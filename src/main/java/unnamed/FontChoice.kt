@@ -1,0 +1,4 @@
+package unnamed
+
+/** LauncherHelper's name for the font setting. */
+typealias FontChoice = FontType

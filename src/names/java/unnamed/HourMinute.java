@@ -1,0 +1,17 @@
+package unnamed;
+
+import names.Names;
+
+/**
+ * A readable stand-in name of kotlin.Pair: DateUtils.toHourMinute gives (hours, minutes), Brick
+ * and LedDisplayKt read first and second.
+ */
+@Names("kotlin.Pair")
+public final class HourMinute {
+    public HourMinute(Object first, Object second) {
+    }
+
+    public native Object getFirst();
+
+    public native Object getSecond();
+}

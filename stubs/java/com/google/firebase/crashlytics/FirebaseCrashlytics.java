@@ -1,0 +1,25 @@
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+/**
+ * Stand-in for Firebase Crashlytics, which no registry here serves: one instance per process that
+ * writes each recorded exception to the log under the tag "FirebaseCrashlytics" and sends nothing.
+ */
+public final class FirebaseCrashlytics {
+    private static FirebaseCrashlytics instance;
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static synchronized FirebaseCrashlytics getInstance() {
+        if (instance == null) {
+            instance = new FirebaseCrashlytics();
+        }
+        return instance;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w("FirebaseCrashlytics", "recorded", throwable);
+    }
+}
