@@ -2,9 +2,12 @@ package unnamed;
 
 import names.Names;
 
-/** retrofit2.Retrofit (final class): AppModule builds one per web API and creates its service. */
+/**
+ * retrofit2.Retrofit (final class; abstract here so that HttpClient, the dependency graph's name
+ * of it, can extend it): AppModule builds one per web API and creates its service.
+ */
 @Names("retrofit2.Retrofit")
-public final class Retrofit {
+public abstract class Retrofit {
     public native Object create(Class service);
 
     @Names("retrofit2.Retrofit$Builder")
