@@ -68,6 +68,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppData
 import unnamed.AppInfo
 import unnamed.BeigeBrown
+import unnamed.ColorTheme
 import unnamed.DadJoke
 import unnamed.DadJokesApiService
 import unnamed.DarkBackground
@@ -91,11 +92,10 @@ import unnamed.SageGreen
 import unnamed.SilverGrey
 import unnamed.SystemCache
 import unnamed.TealAccent
-import unnamed.TextNormalizer
-import unnamed.TextStyleHolder
 import unnamed.TextStyleHolderFactory
 import unnamed.ThemeMode
 import unnamed.Utils
+import unnamed.searchText
 
 const val TAG = "BILLING"
 
@@ -197,8 +197,11 @@ class MainViewModel(
     private var lastSyncTime = -1L
     private var screenHeight = 0
     private var screenWidth = 0
-    val updateAvailable = mutableStateOf(false)
+    // Set by UpdateInfoHandler (setValue) on the main thread when Play reports an update
+    val updateAvailable = MutableLiveData(false)
     val homeLoaded = mutableStateOf(false)
+    // The notes page shown (0..4); NotesTextSaver stores the text under this page's key
+    val notesPage = mutableStateOf(0)
 
     // --- settings, one state per stored preference
 
@@ -245,7 +248,6 @@ class MainViewModel(
     private val timeWidgetValue = mutableStateOf("DEFAULT")
     val wallpaper = mutableStateOf("BATTERY_WAVE")
     private val liveWallpaperState = mutableStateOf(true)
-    private val liveWallpaperPreview = mutableStateOf(0)
     // PREF_FONT
     private var deviceSettings: FontFamily? = null
     // PREF_OASIS_WIDGETS
@@ -277,7 +279,6 @@ class MainViewModel(
     private val pendingApps = ArrayList<AppData>()
     private val filteredApps = mutableStateListOf<AppData>()
     private val defaultApps = mutableStateListOf<AppData>()
-    private val folderNames = mutableStateListOf<AppData>()
     // Notification-filtered apps, and their stored rows
     private val categories = mutableStateListOf<AppData>()
     private val favorites = mutableStateListOf<NotificationFilteredApp>()
@@ -328,7 +329,7 @@ class MainViewModel(
     private val selectedCategory = mutableStateOf("")
     private val selectedFolder = mutableStateOf(0)
 
-    private var gameConfig: TextStyleHolder = TextStyleHolderFactory.create()
+    private var gameConfig: FontFamily = TextStyleHolderFactory.create()
 
     /**
      * "device_policy" is the Context.DEVICE_POLICY_SERVICE name. The cast throws if that service
@@ -631,7 +632,7 @@ class MainViewModel(
         } catch (e: Exception) {
             themeState.value = ThemeMode.DARK
         }
-        themeMode.value = if (LauncherHelper.isDarkTheme(themeState.value)) ThemeMode.DARK else ThemeMode.LIGHT
+        themeMode.value = if (isDarkTheme(themeState.value)) ThemeMode.DARK else ThemeMode.LIGHT
     }
 
     private suspend fun loadVersionCode() {
@@ -648,7 +649,6 @@ class MainViewModel(
         val rawId = WallpaperFlow(dataStore.data).first()
         wallpaper.value = rawId
         liveWallpaperState.value = Utils.isLiveWallpaper(rawId)
-        liveWallpaperPreview.value = LauncherUtils.getLiveWallpaperPreview(rawId)
     }
 
     private suspend fun loadSavedItems() {
@@ -659,7 +659,7 @@ class MainViewModel(
             jsonData = OasisWidgetsFlow(dataStore.data).first()
         } else {
             dataStore.edit(CalendarWidgetResetWriter())
-            jsonData = Utils.getSavedJson()
+            jsonData = LauncherHelper.featureNamesJson()
         }
 
         val gson = Gson()
@@ -701,13 +701,13 @@ class MainViewModel(
         // FontType.valueOf throws when the stored string matches no constant name. That case,
         // and any failure while reading or resolving, falls back to the default font.
         deviceSettings = try {
-            LauncherHelper.getFontFamily(
+            fontFamilyOf(
                 FontType.valueOf(
                     FontFlow(dataStore.data).first()
                 )
             )
         } catch (e: Exception) {
-            LauncherHelper.getFontFamily(FontType.AILERON)
+            fontFamilyOf(FontType.AILERON)
         }
     }
 
@@ -920,7 +920,7 @@ class MainViewModel(
             // A failure to record is swallowed so acknowledgement still goes ahead; only the first
             // product is recorded.
             try {
-                LauncherHelper.recordPurchase(purchase.products[0], application)
+                LauncherHelper.logPurchase(purchase.products[0], application)
             } catch (e: Exception) {
             }
             val params = AcknowledgePurchaseParams.newBuilder()
@@ -1213,7 +1213,7 @@ class MainViewModel(
 
     fun setFont(font: FontType) {
         viewModelScope.launch { dataStore.edit { FontSaver(font)(it) } }
-        deviceSettings = LauncherHelper.getFontFamily(font)
+        deviceSettings = fontFamilyOf(font)
         val bundle = Bundle()
         bundle.putString("data", font.toString())
         analytics.logEvent("font_set", bundle)
@@ -1225,7 +1225,7 @@ class MainViewModel(
         // The in-memory theme changes immediately, while the stored value is written
         // asynchronously as theme.toString(). The reader must parse that same string.
         viewModelScope.launch { dataStore.edit(ThemeWriter(theme)) }; themeState.value = theme; analytics.logEvent("theme_set", Bundle().apply { putString("data", theme.toString()) })
-        themeMode.value = if (LauncherHelper.isDarkTheme(theme)) ThemeMode.DARK else ThemeMode.LIGHT
+        themeMode.value = if (isDarkTheme(theme)) ThemeMode.DARK else ThemeMode.LIGHT
     }
 
     /**
@@ -1235,10 +1235,9 @@ class MainViewModel(
     fun setTimeWidget(timeWidgetId: String) { viewModelScope.launch { dataStore.edit { it.saveTimeWidget(timeWidgetId) } }; timeWidgetValue.value = timeWidgetId; analytics.logEvent("time_widget_set", Bundle().apply { putString("data", timeWidgetId) }) }
 
     /**
-     * The preview is derived from the id through LauncherUtils and kept in step with the
-     * wallpaper here.
+     * Whether the id names a live wallpaper is kept in step with the wallpaper here.
      */
-    fun setLiveWallpaper(wallpaperID: String) { viewModelScope.launch { dataStore.edit(WallpaperPrefWriter(wallpaperID)) }; wallpaper.value = wallpaperID; liveWallpaperPreview.value = LauncherUtils.getLiveWallpaperPreview(wallpaperID); analytics.logEvent("live_wallpaper_set", Bundle().apply { putString("data", wallpaperID) }) }
+    fun setLiveWallpaper(wallpaperID: String) { viewModelScope.launch { dataStore.edit(WallpaperPrefWriter(wallpaperID)) }; wallpaper.value = wallpaperID; liveWallpaperState.value = Utils.isLiveWallpaper(wallpaperID); analytics.logEvent("live_wallpaper_set", Bundle().apply { putString("data", wallpaperID) }) }
 
     fun dismissBanner() {
         // Hidden at once. The dismissal is persisted asynchronously so it survives restarts.
@@ -1296,7 +1295,14 @@ class MainViewModel(
     // --- apps, folders and notifications
 
     private fun appDataOf(packageName: String, activityName: String?, label: String, user: String): AppData =
-        AppData(packageName, activityName ?: "", label, LauncherHelper.userForSerial(application, user))
+        AppData(label, packageName, activityName ?: "", LauncherHelper.findUserHandle(application, user))
+
+    // UNDEFINED (a wallpaper's theme) counts as dark; the rest are the user's colour themes
+    private fun isDarkTheme(theme: ThemeMode): Boolean =
+        theme == ThemeMode.UNDEFINED || !LauncherHelper.isLightTheme(ColorTheme.valueOf(theme.name))
+
+    // LauncherHelper gives the font as TextStyleHolder, the name map's name of FontFamily
+    private fun fontFamilyOf(font: FontType): FontFamily? = LauncherHelper.fontFor(font) as Any? as FontFamily?
 
     private fun loadHomeShortcuts() {
         // The fresh SupervisorJob in the context replaces viewModelScope's job as parent, so this
@@ -1406,7 +1412,7 @@ class MainViewModel(
         // than it now allows.
         val maxApps = LauncherUtils.getMaxHomeApps(
             screenHeight,
-            LauncherUtils.getTimeWidgetHeight(timeWidgetValue.value),
+            getIconSizeFor(timeWidgetValue.value),
             LauncherUtils.getTimeWidgetRows(timeWidgetValue.value),
             showClock.value,
             showDate.value,
@@ -1440,13 +1446,13 @@ class MainViewModel(
 
     fun getIconSizeFor(size: String): Int {
         // CIRCLE sizes from the screen width, so 1080 gives 594; it is 0 until screenWidth is set.
-        return if (size == "CIRCLE") (screenWidth * 0.55f).toInt() else LauncherHelper.getIconSize(size)
+        return if (size == "CIRCLE") (screenWidth * 0.55f).toInt() else LauncherHelper.timeWidgetSize(size)
     }
 
     fun loadInstalledApps() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // The list is loaded before clearing, so it is not left empty during the load.
-            val list = ArrayList(LauncherHelper.loadInstalledApps(application))
+            val list = ArrayList(LauncherHelper.loadAllApps(application))
             getAppList().clear()
             getAppList().addAll(list)
         }
@@ -1466,7 +1472,7 @@ class MainViewModel(
 
     fun refreshAppLists() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            val installedApps = LauncherHelper.loadInstalledApps(application)
+            val installedApps = LauncherHelper.loadAllApps(application)
             val filtered = ArrayList(installedApps)
 
             // pendingApps keeps every installed app, before any folder or category filtering.
@@ -1491,7 +1497,7 @@ class MainViewModel(
             filtered.removeAll(hiddenApps)
 
             // filteredApps is copied before category hiding, so it still holds categorised apps;
-            // only defaultApps and folderNames reflect the hide setting.
+            // only defaultApps reflects the hide setting.
             filteredApps.clear()
             filteredApps.addAll(filtered)
 
@@ -1518,15 +1524,6 @@ class MainViewModel(
 
             defaultApps.clear()
             defaultApps.addAll(filtered)
-
-            folderNames.clear()
-            // Only marked apps from the final filtered list become folderNames, so a marked app
-            // hidden by its category is left out.
-            for (appData in filtered) {
-                if (appData.isMarked) {
-                    folderNames.add(appData)
-                }
-            }
         }
     }
 
@@ -1542,7 +1539,7 @@ class MainViewModel(
                 try {
                     // An item whose label fails to normalize is logged and left out, and the rest
                     // of the search still runs.
-                    TextNormalizer.normalize(app.label).contains(TextNormalizer.normalize(query), true)
+                    app.label.searchText().contains(query.searchText(), true)
                 } catch (ex: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(ex)
                     false
@@ -1911,7 +1908,7 @@ class MainViewModel(
 
     fun getErrorState(): MutableState<Boolean> = errorState
 
-    fun getTextStyleHolder(): TextStyleHolder = gameConfig
+    fun getTextStyleHolder(): FontFamily = gameConfig
 
     fun setStateFlag(value: Boolean) {
         stateFlag = value
@@ -1936,8 +1933,6 @@ class MainViewModel(
     fun getHideAppIconsState(): MutableState<Boolean> = hideIconsState
 
     fun getLiveWallpaperId(): MutableState<String> = wallpaper
-
-    fun getLiveWallpaperPreview(): MutableState<Int> = liveWallpaperPreview
 
     fun getIconsLoaded(): MutableState<Boolean> = iconsLoaded
 

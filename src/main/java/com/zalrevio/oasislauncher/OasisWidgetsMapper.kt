@@ -3,7 +3,7 @@ package com.zalrevio.oasislauncher
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.StringResources
+import unnamed.LauncherHelper
 
 /**
  * Maps each preferences snapshot to the stored widget string.
@@ -11,7 +11,7 @@ import unnamed.StringResources
 internal class OasisWidgetsMapper(private val downstream: FlowCollector<String>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         val widgets = value[stringPreferencesKey("PREF_OASIS_WIDGETS")]
-            ?: StringResources.defaultOasisWidgets()
+            ?: LauncherHelper.featureNamesJson()
         downstream.emit(widgets)
     }
 }

@@ -4,7 +4,8 @@ import android.util.Log;
 
 /**
  * Stand-in for Firebase Crashlytics, which no registry here serves: one instance per process that
- * writes each recorded exception to the log under the tag "FirebaseCrashlytics" and sends nothing.
+ * writes each recorded exception and custom key to the log under the tag "FirebaseCrashlytics" and
+ * sends nothing.
  */
 public final class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
@@ -21,5 +22,9 @@ public final class FirebaseCrashlytics {
 
     public void recordException(Throwable throwable) {
         Log.w("FirebaseCrashlytics", "recorded", throwable);
+    }
+
+    public void setCustomKey(String key, boolean value) {
+        Log.i("FirebaseCrashlytics", "custom key " + key + " = " + value);
     }
 }
