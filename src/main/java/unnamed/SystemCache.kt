@@ -1,10 +1,18 @@
 package unnamed
 
+import android.app.PendingIntent
 import java.util.concurrent.ConcurrentHashMap
 
-/** Notifications kept in memory by their id; cleared and trimmed along with the stored ones. */
+/**
+ * The content intents of stored notifications, kept in memory by the notification's id; cleared
+ * and trimmed along with the stored ones.
+ */
 object SystemCache {
-    private val entries = ConcurrentHashMap<String, Any>()
+    private val entries = ConcurrentHashMap<String, PendingIntent>()
+
+    fun put(id: String, intent: PendingIntent) {
+        entries[id] = intent
+    }
 
     fun clear() = entries.clear()
 
