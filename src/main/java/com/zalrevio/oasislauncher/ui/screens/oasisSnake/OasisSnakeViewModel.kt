@@ -32,7 +32,7 @@ class OasisSnakeViewModel(private val dataStore: DataStore<Preferences>) :
 
     // Lifecycle scoped ticker to handle when the game is running
     val ticker =
-        SnakeGame(viewModelScope, onGameOver = {
+        SnakeGame(viewModelScope, onGameEnded = {
             if (ready.value) {
                 // Clearing the flag first makes a repeated game-over callback for the same game a
                 // no-op, so the score is compared and saved once.
@@ -41,7 +41,7 @@ class OasisSnakeViewModel(private val dataStore: DataStore<Preferences>) :
                     updateBestScore(score.value)
                 }
             }
-        }, onApplePlaced = { score.value++ })
+        }, onFoodEaten = { score.value++ })
 
     /**
      * Loads the stored high score once the view model is created
