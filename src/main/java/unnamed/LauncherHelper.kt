@@ -44,6 +44,10 @@ import kotlinx.coroutines.withContext
  * Helper calls for the launcher
  */
 object LauncherHelper {
+    /** Java calls this object's members through LauncherHelper.Companion. */
+    @JvmField
+    val Companion = this
+
     /**
      * Find apps
      */
@@ -720,6 +724,10 @@ object LauncherHelper {
         ColorTheme.MIDNIGHT -> false
         ColorTheme.LIGHT, ColorTheme.OFF_WHITE -> true
     }
+
+    // UNDEFINED (a wallpaper's theme) counts as dark; the rest are the user's colour themes
+    fun isDarkTheme(theme: ThemeMode): Boolean =
+        theme == ThemeMode.UNDEFINED || !isLightTheme(ColorTheme.valueOf(theme.name))
 
     fun fontFor(font: FontChoice): TextStyleHolder? = when (font) {
         // DEFAULT maps to null. Every other choice has its own FontProvider entry.

@@ -66,9 +66,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AppData
+import unnamed.LauncherHelper.isDarkTheme
 import unnamed.AppInfo
 import unnamed.BeigeBrown
-import unnamed.ColorTheme
 import unnamed.DadJoke
 import unnamed.DadJokesApiService
 import unnamed.DarkBackground
@@ -1296,10 +1296,6 @@ class MainViewModel(
 
     private fun appDataOf(packageName: String, activityName: String?, label: String, user: String): AppData =
         AppData(label, packageName, activityName ?: "", LauncherHelper.findUserHandle(application, user))
-
-    // UNDEFINED (a wallpaper's theme) counts as dark; the rest are the user's colour themes
-    private fun isDarkTheme(theme: ThemeMode): Boolean =
-        theme == ThemeMode.UNDEFINED || !LauncherHelper.isLightTheme(ColorTheme.valueOf(theme.name))
 
     // LauncherHelper gives the font as TextStyleHolder, the name map's name of FontFamily
     private fun fontFamilyOf(font: FontType): FontFamily? = LauncherHelper.fontFor(font) as Any? as FontFamily?
