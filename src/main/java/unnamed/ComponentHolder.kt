@@ -1,0 +1,4 @@
+package unnamed
+
+/** MainActivity's holder of its components; it holds none of its own yet. */
+class ComponentHolder
