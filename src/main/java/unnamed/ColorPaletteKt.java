@@ -39,6 +39,10 @@ public abstract class ColorPaletteKt {
     private static final long PALE_OLIVE = ColorKt.Color(4288589190L);
     private static final long OLIVE = ColorKt.Color(4287472218L);
     private static final long DARK_OLIVE = ColorKt.Color(4281152029L);
+    // The orange theme's colour (ThemeColors.kt ModernOrange).
+    private static final long ORANGE = ColorKt.Color(4293284096L);
+    // The deep purple theme's colour (ThemeColors.kt DeepPurple).
+    private static final long DEEP_PURPLE = ColorKt.Color(4281408402L);
 
     // Scales the step by the share of one out of the given number of steps.
     private static final float levelAlpha(int level, int levels) {
@@ -156,5 +160,42 @@ public abstract class ColorPaletteKt {
 
     public static final long getWhite() {
         return WHITE;
+    }
+
+    public static final long getOrange() {
+        return ORANGE;
+    }
+
+    public static final long getDeepPurple() {
+        return DEEP_PURPLE;
+    }
+
+    // The teal and off-white themes' colours (ThemeColors.kt TealAccent, OffWhite) are the dark
+    // teal and the cream.
+    public static final long getTeal() {
+        return getDarkTeal();
+    }
+
+    public static final long getOffWhite() {
+        return getCream();
+    }
+
+    // The grey theme's colour (ThemeColors.kt SilverGrey) is the light grey.
+    public static final long getGrey() {
+        return getLightGray();
+    }
+
+    // Short names of LedDisplayKt's segment colours.
+    public static final long white() {
+        return getWhite();
+    }
+
+    public static final long black() {
+        return getBlack();
+    }
+
+    // R8 name: the 26th of the getters above in name order (getAmber ... getTaupe), as a to z.
+    public static final long z() {
+        return getTaupe();
     }
 }

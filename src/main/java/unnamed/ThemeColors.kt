@@ -15,3 +15,7 @@ val TealAccent = Color(0xFF015F54)
 val DeepPurple = Color(0xFF311B92)
 val SilverGrey = Color(0xFFA2A2A2)
 val OffWhite = Color(0xFFFFE7C4)
+
+// Right and wrong answers of the interrupt dialogs (ColorPaletteKt's green and red)
+val CorrectGreen = Color(0xFF21C400)
+val WrongRed = Color(0xFFEE0000)

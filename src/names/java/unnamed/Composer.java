@@ -80,6 +80,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean c(int value);
 
     @Names("changed")
+    boolean c(boolean value);
+
+    @Names("changed")
     boolean h(float value);
 
     @Names("changed")
