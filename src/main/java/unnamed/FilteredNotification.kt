@@ -8,11 +8,13 @@ import androidx.room.PrimaryKey
 @Entity
 data class FilteredNotification(
     @PrimaryKey val id: String,
-    val label: String,
-    @ColumnInfo(name = "package_name") val packageName: String,
+    override val label: String,
+    @ColumnInfo(name = "package_name") override val packageName: String,
     val user: String,
-    val postTime: Long,
-    val title: String,
-    val text: String,
-    val bigText: String
-)
+    override val postTime: Long,
+    override val title: String,
+    override val text: String,
+    override val bigText: String
+) : NotificationData {
+    override val key: String get() = id
+}

@@ -80,6 +80,7 @@ import unnamed.GameConfig
 import unnamed.LauncherHelper
 import unnamed.LauncherUtils
 import unnamed.LightBackground
+import unnamed.NotificationData
 import unnamed.MidnightBlue
 import unnamed.ModernAmber
 import unnamed.ModernBrown
@@ -110,6 +111,13 @@ object PreferenceKeys {
     val FINISH_FLAG = booleanPreferencesKey("PREF_FINISH_FLAG")
     val BANNER_DISMISSED = booleanPreferencesKey("PREF_BANNER_DISMISSED")
     val LOCK_MESSAGE = stringPreferencesKey("PREF_LOCK_MESSAGE")
+}
+
+/**
+ * Messages for the user, shown as toasts by MainActivity (through toastMessage()).
+ */
+class StatusMessages(private val target: MutableLiveData<String?>) {
+    fun post(message: String) = target.postValue(message)
 }
 
 private val TRIAL_START_KEY = longPreferencesKey("PREF_TRIAL_START")
@@ -180,6 +188,7 @@ class MainViewModel(
     // --- start path
 
     private val toastMessage = MutableLiveData<String?>()
+    private val statusMessages = StatusMessages(toastMessage)
     private val immersiveEnabled = MutableLiveData(false)
     private val notificationAccess = mutableStateOf(false)
     private var _isActive = mutableStateOf(true)
@@ -248,8 +257,8 @@ class MainViewModel(
     private val timeWidgetValue = mutableStateOf("DEFAULT")
     val wallpaper = mutableStateOf("BATTERY_WAVE")
     private val liveWallpaperState = mutableStateOf(true)
-    // PREF_FONT
-    private var deviceSettings: FontFamily? = null
+    // PREF_FONT; FontFamily.Default until the stored font is read, and for the DEFAULT font
+    private val deviceSettings = mutableStateOf(TextStyleHolderFactory.create())
     // PREF_OASIS_WIDGETS
     private val blockedApps = mutableStateListOf<String>()
     // PREF_NOTIFICATION_PERMISSION_DENIED_COUNT
@@ -328,8 +337,6 @@ class MainViewModel(
     private val sortAscending = mutableStateOf(true)
     private val selectedCategory = mutableStateOf("")
     private val selectedFolder = mutableStateOf(0)
-
-    private var gameConfig: FontFamily = TextStyleHolderFactory.create()
 
     /**
      * "device_policy" is the Context.DEVICE_POLICY_SERVICE name. The cast throws if that service
@@ -700,7 +707,7 @@ class MainViewModel(
     private suspend fun loadDeviceSettings() {
         // FontType.valueOf throws when the stored string matches no constant name. That case,
         // and any failure while reading or resolving, falls back to the default font.
-        deviceSettings = try {
+        deviceSettings.value = try {
             fontFamilyOf(
                 FontType.valueOf(
                     FontFlow(dataStore.data).first()
@@ -1213,13 +1220,13 @@ class MainViewModel(
 
     fun setFont(font: FontType) {
         viewModelScope.launch { dataStore.edit { FontSaver(font)(it) } }
-        deviceSettings = fontFamilyOf(font)
+        deviceSettings.value = fontFamilyOf(font)
         val bundle = Bundle()
         bundle.putString("data", font.toString())
         analytics.logEvent("font_set", bundle)
     }
 
-    fun getSelectedFont(): FontFamily? = deviceSettings
+    fun getSelectedFont(): FontFamily = deviceSettings.value
 
     fun setTheme(theme: ThemeMode) {
         // The in-memory theme changes immediately, while the stored value is written
@@ -1298,7 +1305,8 @@ class MainViewModel(
         AppData(label, packageName, activityName ?: "", LauncherHelper.findUserHandle(application, user))
 
     // LauncherHelper gives the font as TextStyleHolder, the name map's name of FontFamily
-    private fun fontFamilyOf(font: FontType): FontFamily? = LauncherHelper.fontFor(font) as Any? as FontFamily?
+    private fun fontFamilyOf(font: FontType): FontFamily =
+        LauncherHelper.fontFor(font) as Any? as FontFamily? ?: TextStyleHolderFactory.create()
 
     private fun loadHomeShortcuts() {
         // The fresh SupervisorJob in the context replaces viewModelScope's job as parent, so this
@@ -1593,7 +1601,9 @@ class MainViewModel(
         viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
             appDatabase.interruptAppDao().insert(entity)
         }
-        // The in-memory list changes at once without waiting for the insert.
+        // The in-memory list changes at once without waiting for the insert; the row replaces the
+        // app's earlier one, and so does the pair.
+        interruptApps.removeIf { it.first == appData.packageName + appData.user }
         interruptApps.add(Pair(appData.packageName + appData.user, interval))
         val bundle = Bundle()
         bundle.putInt("data", interval)
@@ -1904,7 +1914,8 @@ class MainViewModel(
 
     fun getErrorState(): MutableState<Boolean> = errorState
 
-    fun getTextStyleHolder(): FontFamily = gameConfig
+    // The Java screens' names of the font family state, in the name map's types of FontFamily
+    fun getTextStyleHolder(): unnamed.TextStyleHolder = deviceSettings.value as Any as unnamed.TextStyleHolder
 
     fun setStateFlag(value: Boolean) {
         stateFlag = value
@@ -1994,6 +2005,226 @@ class MainViewModel(
             lastAdminCheck = currentTime
             refreshAppLists()
         }
+    }
+
+    // --- the screens' names of the states above
+
+    // Pro: one state, the names each screen reads it by
+    fun getIsPro(): MutableState<Boolean> = isPro
+
+    fun isProFlow(): MutableState<Boolean> = isPro
+
+    fun isProUser(): MutableState<Boolean> = isPro
+
+    fun getProState(): MutableState<Boolean> = isPro
+
+    // The first argument of ToggleItem, the Pro flag
+    fun getAltItemStyle(): MutableState<Boolean> = isPro
+
+    // The calendar widget is a Pro widget
+    val hasCalendarAccess: State<Boolean> get() = isPro
+
+    // Font family (PREF_FONT): Kotlin screens read the real FontFamily, the Java screens their
+    // name-map type of it
+    val fontFamily: FontFamily
+        @JvmName("currentFontFamily") get() = deviceSettings.value
+
+    fun isOn(): FontFamily = deviceSettings.value
+
+    fun textStyle(): FontFamily = deviceSettings.value
+
+    fun getFontFamily(): unnamed.FontFamily = deviceSettings.value as Any as unnamed.FontFamily
+
+    fun getBrush(): unnamed.FontFamily = getFontFamily()
+
+    fun getTextBrush(): unnamed.FontFamily = getFontFamily()
+
+    // Text scale (PREF_FONT_MULTIPLIER)
+    fun textScale(): MutableState<Float> = textScale
+
+    fun getFontScale(): MutableState<Float> = textScale
+
+    fun getTextScaleState(): MutableState<Float> = textScale
+
+    fun getTextSize(): MutableState<Float> = textScale
+
+    fun getIconScale(): MutableState<Float> = textScale
+
+    fun letterSpacing(): MutableState<Float> = textScale
+
+    // Every installed app, for the pickers and the notification filter list
+    fun getAllApps(): SnapshotStateList<AppData> = installedApps
+
+    fun getApps(): SnapshotStateList<AppData> = installedApps
+
+    fun setDarkMode(dark: Boolean) {
+        setTheme(if (dark) ThemeMode.DARK else ThemeMode.LIGHT)
+    }
+
+    // Time widget (PREF_TIME_WIDGET)
+    fun getClockStyle(): MutableState<String> = timeWidgetValue
+
+    fun getHeaderText(): MutableState<String> = timeWidgetValue
+
+    fun setTimeWidgetStyle(timeWidgetId: String) = setTimeWidget(timeWidgetId)
+
+    fun getShowHeaderPrimary(): MutableState<Boolean> = showClock
+
+    fun getShowHeaderSecondary(): MutableState<Boolean> = showDate
+
+    fun getShowClockDate(): MutableState<Boolean> = showDate
+
+    // Home shortcut icons (PREF_LEFT_DEFAULT_ICON, PREF_RIGHT_DEFAULT_ICON)
+    fun getLeftShortcutIcon(): MutableState<GameConfig.AppShortcut> = callShortcut
+
+    fun getCallIconStyle(): MutableState<GameConfig.AppShortcut> = callShortcut
+
+    fun getRightShortcutIcon(): MutableState<GameConfig.AppShortcut> = cameraShortcut
+
+    fun getPhotoIconStyle(): MutableState<GameConfig.AppShortcut> = cameraShortcut
+
+    fun setDefaultIcon(icon: GameConfig.AppShortcut) = setLeftHomeIcon(icon)
+
+    fun setAlternateIcon(icon: GameConfig.AppShortcut) {
+        viewModelScope.launch { dataStore.edit { RightDefaultIconSaver(icon)(it) } }
+        cameraShortcut.value = icon
+        analytics.logEvent("right_home_icon_set", Bundle().apply { putString("data", icon.name) })
+    }
+
+    // Home apps alignment and sort (PREF_HOME_SCREEN_APPS_ALIGNMENT, PREF_HOME_SCREEN_APPS_SORT)
+    fun getHomeAppsAlignment(): MutableState<Int> = clickCount
+
+    fun setAppAlignment(alignment: Int) = setColumnCount(alignment)
+
+    fun setAppSort(sort: Int) = setIconSize(sort)
+
+    // Wallpapers (PREF_SHOW_DEFAULT_WALLPAPER, PREF_WALLPAPER)
+    fun getDefaultWallpaperEnabled(): MutableState<Boolean> = errorState
+
+    fun setDefaultWallpaper(enabled: Boolean) = setError(enabled)
+
+    fun setWallpaper(wallpaperId: String) = setLiveWallpaper(wallpaperId)
+
+    fun getSolidBackground(): MutableState<Boolean> = plainBackground
+
+    // Focus mode (PREF_FOCUS_MODE_ENABLED, _BUTTON_HOME_SCREEN, _TRAIL_USED, _SHOW_BUTTON_ICONS)
+    fun setFocusMode(enabled: Boolean) = setSearchVisible(enabled)
+
+    fun setFocusModeEnabled(enabled: Boolean) = setSearchVisible(enabled)
+
+    fun getShowFocusButton(): MutableState<Boolean> = featureFlagE
+
+    fun getFocusTrialUsed(): MutableState<Boolean> = clockVisibleState
+
+    fun isFocusModeTried(): MutableState<Boolean> = clockVisibleState
+
+    fun setFocusTrialUsed(used: Boolean) = setClockVisible(used)
+
+    fun setFocusModeTried(tried: Boolean) = setClockVisible(tried)
+
+    fun getShowQuickActions(): MutableState<Boolean> = expiryState
+
+    // Home page (PREF_SHOW_HOME_BOTTOM_ICONS, PREF_SHOW_DISCOVER_HOW and the tooltips)
+    fun getShowBottomRow(): MutableState<Boolean> = iconState
+
+    fun getShowDiscoverButton(): MutableState<Boolean> = discoverHowState
+
+    fun onDiscoverClicked() = onDiscoverClick()
+
+    fun getShowTip(): MutableState<Boolean> = deletedApps
+
+    fun onTipClicked() = setIconsHidden(true)
+
+    fun getShowInfoHint(): MutableState<Boolean> = labelsVisible
+
+    fun setInfoHintSeen(seen: Boolean) = setLabelsHidden(seen)
+
+    fun getShowTrialBanner(): MutableState<Boolean> = bannerVisible
+
+    fun setTrialBannerDismissed(dismissed: Boolean) {
+        bannerVisible.value = !dismissed
+        viewModelScope.launch { dataStore.edit { prefs -> prefs[PreferenceKeys.BANNER_DISMISSED] = dismissed } }
+    }
+
+    // The Oasis page's tooltip overlay (PREF_OASIS_PAGE_TOOLTIP_SHOWN)
+    fun getShowNotesSync(): MutableState<Boolean> = isHidden
+
+    fun setNotesSyncDismissed(dismissed: Boolean) = setHidden(dismissed)
+
+    // Home and focus page shortcut apps (DefaultApp rows)
+    fun getCallApp(): AppData? = homeCallItem.value
+
+    fun getClockApp(): AppData? = homeClockItem.value
+
+    fun getPhotoApp(): AppData? = homePhotoItem.value
+
+    fun getFocusApp1(): MutableState<AppData?> = focusMode1State
+
+    fun getFocusApp2(): MutableState<AppData?> = focusMode2State
+
+    fun getFocusApp3(): MutableState<AppData?> = focusMode3State
+
+    fun getFocusApp4(): MutableState<AppData?> = focusMode4State
+
+    fun assignApp(slot: String, appData: AppData) = addAppEntry(slot, appData)
+
+    fun setShortcutApp(key: String, appData: AppData) = addAppEntry(key, appData)
+
+    // Interrupts (InterruptApp rows): -1 is none
+    fun getInterruptType(appData: AppData): Int = getFavoriteIndex(appData)
+
+    fun setInterruptType(appData: AppData, type: Int) {
+        if (type < 0) removeFavorite(appData) else addInterrupt(appData, type)
+    }
+
+    // Notification filter (NotificationFilteredApp and FilteredNotification rows)
+    fun getFilteredApps(): SnapshotStateList<AppData> = categories
+
+    fun addFilteredApp(appData: AppData) = saveAppData2(appData)
+
+    fun removeFilteredApp(appData: AppData) = removeAppData(appData)
+
+    fun loadNotifications() = loadAppWidgets()
+
+    fun dismissNotification(notification: NotificationData) = deleteNotification(notification as FilteredNotification)
+
+    // Hidden apps (HiddenApp rows)
+    fun hideApp(appData: AppData) = saveAppEntity(appData)
+
+    fun isAppHidden(appData: AppData): Boolean = hiddenApps.contains(appData)
+
+    // Settings: the tutorial, the theme wallpaper and device admin (the restriction)
+    fun onMoreClick() = incrementTutorialStep()
+
+    fun onCustomizationAction() = applyThemeWallpaper()
+
+    fun getRestrictionAvailable(): MutableState<Boolean> = adminEnabledState
+
+    fun getRestrictionGranted(): MutableState<Boolean> = adminState
+
+    fun requestRestriction(activity: Activity?) {
+        if (activity != null) requestDeviceAdmin(activity)
+    }
+
+    fun getStatusMessages(): StatusMessages = statusMessages
+
+    // Get Pro: monthly, yearly, and the lifetime product (a one-time purchase)
+    fun firstPlanDetails(): ProductDetails? = monthlyProductDetails
+
+    fun secondPlanDetails(): ProductDetails? = yearlyProductDetails
+
+    fun yearlyPlanDetails(): ProductDetails? = lifetimeProductDetails
+
+    fun buyFirstPlan(activity: Activity?) {
+        if (activity != null) purchaseMonthly(activity)
+    }
+
+    fun buySecondPlan(activity: Activity?) {
+        if (activity != null) purchaseYearly(activity)
+    }
+
+    fun buyYearlyPlan(activity: Activity?) {
+        if (activity != null) launchLifetimePurchase(activity)
     }
 
     // Analytics
