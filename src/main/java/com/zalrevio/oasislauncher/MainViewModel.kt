@@ -7,6 +7,10 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.LauncherApps
+import android.net.Uri
+import android.os.Process
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
@@ -22,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontFamily
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -61,6 +66,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -68,6 +74,9 @@ import kotlinx.coroutines.launch
 import unnamed.AppData
 import unnamed.LauncherHelper.isDarkTheme
 import unnamed.AppInfo
+import unnamed.AppUsage
+import unnamed.AppUsageList
+import unnamed.UsageEntry
 import unnamed.BeigeBrown
 import unnamed.DadJoke
 import unnamed.DadJokesApiService
@@ -111,6 +120,13 @@ object PreferenceKeys {
     val FINISH_FLAG = booleanPreferencesKey("PREF_FINISH_FLAG")
     val BANNER_DISMISSED = booleanPreferencesKey("PREF_BANNER_DISMISSED")
     val LOCK_MESSAGE = stringPreferencesKey("PREF_LOCK_MESSAGE")
+    // The app drawer's list filters
+    val SHOW_HIDDEN_APPS = booleanPreferencesKey("PREF_SHOW_HIDDEN_APPS")
+    val SHOW_SYSTEM_APPS = booleanPreferencesKey("PREF_SHOW_SYSTEM_APPS")
+    val HIDE_SYSTEM_APPS = booleanPreferencesKey("PREF_HIDE_SYSTEM_APPS")
+    val SHOW_WORK_APPS = booleanPreferencesKey("PREF_SHOW_WORK_APPS")
+    val SHOW_GAMES = booleanPreferencesKey("PREF_SHOW_GAMES")
+    val SHOW_DISABLED_APPS = booleanPreferencesKey("PREF_SHOW_DISABLED_APPS")
 }
 
 /**
@@ -277,6 +293,32 @@ class MainViewModel(
      */
     val plainBackground = mutableStateOf(false)
     private val enabledFlagLiveData = mutableStateOf(false)
+    // PreferenceKeys: the app drawer's list filters
+    private val showHiddenApps = mutableStateOf(false)
+    private val showSystemApps = mutableStateOf(true)
+    private val hideSystemApps = mutableStateOf(false)
+    private val showWorkApps = mutableStateOf(true)
+    private val showGames = mutableStateOf(true)
+    private val showDisabledApps = mutableStateOf(false)
+    // PREF_IS_GOOGLE_WIDGET_ENABLED, PREF_IS_TIME_24HR (the calendar widget's time format)
+    private val showWidget = mutableStateOf(true)
+    val calendarItemFlag = mutableStateOf(false)
+    // PREF_SETTING_DISMISSIBLE_V2_DISMISS_TIME (the promo card) and PREF_SETTING_REVIEW_DISMISS_TIME
+    // (the community card); each card shows until it is dismissed
+    private var promptDismissTime = -1L
+    private val promoVisible = mutableStateOf(false)
+    private val redditVisible = mutableStateOf(false)
+    // PREF_NOTES_TEXT.._5: the text of the page notesPage shows; saves and page switches run in order
+    val noteText = mutableStateOf("")
+    private var noteJob: Job? = null
+    // Checked on start and on each refresh
+    private val defaultLauncherState = mutableStateOf(false)
+    private val showLauncherHint = mutableStateOf(false)
+    private val usagePermission = mutableStateOf(false)
+    // Foreground time per app over the last day and the last week (UsageStatsManager)
+    private val dailyUsage = AppUsageList()
+    private val weeklyUsage = AppUsageList()
+    private val showNotificationDetails = mutableStateOf(true)
 
     // --- apps, folders and notifications
 
@@ -361,6 +403,8 @@ class MainViewModel(
         loadHomeShortcuts()
         loadFolders()
         loadDrawerApps()
+        loadAppRows()
+        refreshDeviceChecks()
 
         // Startup loaders run one after another in this order.
         viewModelScope.launch {
@@ -460,6 +504,8 @@ class MainViewModel(
 
     fun refresh() {
         refreshAppLists()
+        refreshDeviceChecks()
+        loadUsageStats()
     }
 
     fun reload() {
@@ -509,6 +555,35 @@ class MainViewModel(
         loadDeviceSettings()
         loadBannerState()
         loadLockMessage()
+        loadAppDrawerFilters()
+        loadWidgetFlags()
+        loadPromptTimes()
+        loadNoteText()
+    }
+
+    private suspend fun loadAppDrawerFilters() {
+        val prefs = dataStore.data.first()
+        showHiddenApps.value = prefs[PreferenceKeys.SHOW_HIDDEN_APPS] ?: false
+        showSystemApps.value = prefs[PreferenceKeys.SHOW_SYSTEM_APPS] ?: true
+        hideSystemApps.value = prefs[PreferenceKeys.HIDE_SYSTEM_APPS] ?: false
+        showWorkApps.value = prefs[PreferenceKeys.SHOW_WORK_APPS] ?: true
+        showGames.value = prefs[PreferenceKeys.SHOW_GAMES] ?: true
+        showDisabledApps.value = prefs[PreferenceKeys.SHOW_DISABLED_APPS] ?: false
+    }
+
+    private suspend fun loadWidgetFlags() {
+        showWidget.value = GoogleWidgetEnabledFlow(dataStore.data).first()
+        calendarItemFlag.value = Time24HrFlow(dataStore.data).first()
+    }
+
+    private suspend fun loadPromptTimes() {
+        promptDismissTime = DismissTimeFlow(dataStore.data).first()
+        promoVisible.value = promptDismissTime == -1L
+        redditVisible.value = ReviewDismissTimeFlow(dataStore.data).first() == -1L
+    }
+
+    private suspend fun loadNoteText() {
+        noteText.value = NotesTextFlow(dataStore.data, notesPage.value, this).first()
     }
 
     private suspend fun loadImmersiveMode() {
@@ -1498,7 +1573,10 @@ class MainViewModel(
 
             // Relies on AppData equality, so hidden entries rebuilt from stored rows must match
             // the installed entries field for field, including the user resolved from its serial.
-            filtered.removeAll(hiddenApps)
+            if (!showHiddenApps.value) {
+                filtered.removeAll(hiddenApps)
+            }
+            filtered.removeAll { !passesDrawerFilters(it) }
 
             // filteredApps is copied before category hiding, so it still holds categorised apps;
             // only defaultApps reflects the hide setting.
@@ -1914,8 +1992,7 @@ class MainViewModel(
 
     fun getErrorState(): MutableState<Boolean> = errorState
 
-    // The Java screens' names of the font family state, in the name map's types of FontFamily
-    fun getTextStyleHolder(): unnamed.TextStyleHolder = deviceSettings.value as Any as unnamed.TextStyleHolder
+    fun getTextStyleHolder(): unnamed.TextStyleHolder = getFontFamily()
 
     fun setStateFlag(value: Boolean) {
         stateFlag = value
@@ -2024,8 +2101,8 @@ class MainViewModel(
     // The calendar widget is a Pro widget
     val hasCalendarAccess: State<Boolean> get() = isPro
 
-    // Font family (PREF_FONT): Kotlin screens read the real FontFamily, the Java screens their
-    // name-map type of it
+    // Font family (PREF_FONT): Kotlin screens read the real FontFamily, the Java screens the
+    // name-map type TextStyleHolder (a FontFamily and dw there too)
     val fontFamily: FontFamily
         @JvmName("currentFontFamily") get() = deviceSettings.value
 
@@ -2033,11 +2110,11 @@ class MainViewModel(
 
     fun textStyle(): FontFamily = deviceSettings.value
 
-    fun getFontFamily(): unnamed.FontFamily = deviceSettings.value as Any as unnamed.FontFamily
+    fun getFontFamily(): unnamed.TextStyleHolder = deviceSettings.value as Any as unnamed.TextStyleHolder
 
-    fun getBrush(): unnamed.FontFamily = getFontFamily()
+    fun getBrush(): unnamed.TextStyleHolder = getFontFamily()
 
-    fun getTextBrush(): unnamed.FontFamily = getFontFamily()
+    fun getTextBrush(): unnamed.TextStyleHolder = getFontFamily()
 
     // Text scale (PREF_FONT_MULTIPLIER)
     fun textScale(): MutableState<Float> = textScale
@@ -2227,6 +2304,193 @@ class MainViewModel(
         if (activity != null) launchLifetimePurchase(activity)
     }
 
+    // --- states with their own loaders
+
+    // App drawer filters: each setter stores its key and rebuilds the lists
+    fun getShowHidden(): MutableState<Boolean> = showHiddenApps
+
+    fun setShowHidden(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_HIDDEN_APPS, showHiddenApps, show)
+
+    fun getShowSystem(): MutableState<Boolean> = showSystemApps
+
+    fun setShowSystemApps(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_SYSTEM_APPS, showSystemApps, show)
+
+    fun getHideSystem(): MutableState<Boolean> = hideSystemApps
+
+    fun setHideSystem(hide: Boolean) = setDrawerFilter(PreferenceKeys.HIDE_SYSTEM_APPS, hideSystemApps, hide)
+
+    fun getShowWork(): MutableState<Boolean> = showWorkApps
+
+    fun setShowWork(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_WORK_APPS, showWorkApps, show)
+
+    fun getShowGames(): MutableState<Boolean> = showGames
+
+    fun setShowGames(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_GAMES, showGames, show)
+
+    // Disabled apps have no launcher activity, so the list has none to add; only the choice is kept
+    fun getShowDisabled(): MutableState<Boolean> = showDisabledApps
+
+    fun setShowDisabled(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_DISABLED_APPS, showDisabledApps, show)
+
+    private fun setDrawerFilter(key: Preferences.Key<Boolean>, state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+        viewModelScope.launch {
+            dataStore.edit { prefs -> prefs[key] = value }
+            refreshAppLists()
+        }
+    }
+
+    // Whether the drawer filters keep the app: work-profile apps, system apps and games
+    private fun passesDrawerFilters(app: AppData): Boolean {
+        if (!showWorkApps.value && app.user != Process.myUserHandle()) return false
+        val info = try {
+            (application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps)
+                .getApplicationInfo(app.packageName, 0, app.user)
+        } catch (e: Exception) {
+            null
+        } ?: return true
+        if ((hideSystemApps.value || !showSystemApps.value) && info.flags and ApplicationInfo.FLAG_SYSTEM != 0) return false
+        return showGames.value || info.category != ApplicationInfo.CATEGORY_GAME
+    }
+
+    fun getShowWidget(): MutableState<Boolean> = showWidget
+
+    fun getShowNotificationDetails(): MutableState<Boolean> = showNotificationDetails
+
+    // Settings cards
+    fun isPromoVisible(): MutableState<Boolean> = promoVisible
+
+    fun getLastPromptTime(): Long = promptDismissTime
+
+    fun dismissPrompt() {
+        promoVisible.value = false
+        promptDismissTime = System.currentTimeMillis()
+        viewModelScope.launch { dataStore.edit(DismissTimeWriter()) }
+    }
+
+    fun isRedditVisible(): MutableState<Boolean> = redditVisible
+
+    fun dismissRedditPrompt() {
+        redditVisible.value = false
+        viewModelScope.launch { dataStore.edit { ReviewDismissTimeSaver()(it) } }
+    }
+
+    // Notes: five pages, the text stored per page
+    val notePageIndex: MutableState<Int> get() = notesPage
+
+    fun saveNote(text: String) {
+        noteText.value = text
+        val previous = noteJob
+        noteJob = viewModelScope.launch {
+            previous?.join()
+            dataStore.edit { NotesTextSaver(this@MainViewModel, text)(it) }
+        }
+    }
+
+    // After the saves before it, so each text is stored under the page it was written on
+    fun switchNotePage(next: Boolean) {
+        val previous = noteJob
+        noteJob = viewModelScope.launch {
+            previous?.join()
+            notesPage.value = (notesPage.value + if (next) 1 else 4) % 5
+            loadNoteText()
+        }
+    }
+
+    // Default launcher and usage access
+    private fun refreshDeviceChecks() {
+        val isDefault = LauncherHelper.isDefaultLauncher(application)
+        defaultLauncherState.value = isDefault
+        showLauncherHint.value = !isDefault
+        usagePermission.value = LauncherHelper.hasUsageAccess(application)
+    }
+
+    fun getIsDefaultLauncher(): MutableState<Boolean> = defaultLauncherState
+
+    fun isDefaultLauncher(): MutableState<Boolean> = defaultLauncherState
+
+    fun getShowLauncherHint(): MutableState<Boolean> = showLauncherHint
+
+    fun getUsagePermissionState(): MutableState<Boolean> = usagePermission
+
+    fun getHasUsagePermission(): MutableState<Boolean> = usagePermission
+
+    // Usage stats: the widget's two tabs (last day, last week) and the interrupt dialogs' times
+    fun getUsageList(): AppUsageList = dailyUsage
+
+    fun getSecondUsageList(): AppUsageList = weeklyUsage
+
+    fun getUsageToday(packageName: String): AppUsage? = dailyUsage.firstOrNull { it.packageName == packageName }
+
+    fun getUsageLimit(packageName: String): AppUsage? = weeklyUsage.firstOrNull { it.packageName == packageName }
+
+    fun onUsageIconClicked() = loadUsageStats()
+
+    private fun loadUsageStats() {
+        if (!usagePermission.value) return
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            val apps = LauncherHelper.loadAllApps(application)
+            dailyUsage.setAll(LauncherHelper.loadDailyUsageStats(application, apps).map(::appUsageOf))
+            weeklyUsage.setAll(LauncherHelper.loadWeeklyUsageStats(application, apps).map(::appUsageOf))
+        }
+    }
+
+    private fun appUsageOf(entry: UsageEntry) =
+        AppUsage(entry.label, entry.packageName, entry.totalTimeInForeground, entry.launchCount)
+
+    // Home apps (HomeScreenApp rows) and the app's system pages
+    fun removeFromHome(appData: AppData) {
+        val homeApp = HomeScreenApp(
+            appData.packageName + appData.user,
+            appData.label,
+            appData.packageName,
+            appData.activityName,
+            appData.user.toString()
+        )
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            appDatabase.homeScreenAppDao().delete(homeApp)
+            loadDrawerApps()
+        }
+        showToast(application.getString(R.string.app_removed))
+    }
+
+    fun uninstallApp(appData: AppData) {
+        val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appData.packageName))
+            .putExtra(Intent.EXTRA_USER, appData.user)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            application.startActivity(intent)
+        } catch (e: Exception) {
+            showToast(application.getString(R.string.unable_to_open))
+        }
+    }
+
+    fun openAppInfo(appData: AppData) {
+        try {
+            (application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps)
+                .startAppDetailsActivity(ComponentName(appData.packageName, appData.className), appData.user, null, null)
+        } catch (e: Exception) {
+            showToast(application.getString(R.string.unable_to_open))
+        }
+    }
+
+    // The stored interrupt, notification-filter and hidden-app rows
+    private fun loadAppRows() {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            val interrupts = appDatabase.interruptAppDao().getAll()
+            interruptApps.clear()
+            interruptApps.addAll(interrupts.map { Pair(it.packageNameId, it.type) })
+            val filtered = appDatabase.notificationFilteredAppDao().getAll()
+            favorites.clear()
+            favorites.addAll(filtered)
+            categories.clear()
+            categories.addAll(filtered.map { appDataOf(it.packageName, it.activityClassName, it.label, it.userId) })
+            val hidden = appDatabase.hiddenAppDao().getAll()
+            hiddenApps.clear()
+            hiddenApps.addAll(hidden.map { appDataOf(it.packageName, it.activityClassName, it.label, it.user) })
+        }
+    }
+
     // Analytics
     fun logEvent(eventName: String, bundle: Bundle?) = analytics.logEvent(eventName, bundle)
 
@@ -2240,6 +2504,7 @@ class MainViewModel(
         loadAppWidgets()
         refreshProStatus()
         refreshEnabledState2()
+        loadUsageStats()
         checkForAppUpdate()
         // Purchases set this back to false, so the tutorial counters stop advancing once a billing
         // flow is attempted.
