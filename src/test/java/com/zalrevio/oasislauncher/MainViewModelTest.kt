@@ -6,6 +6,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
+import android.os.Process
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -16,6 +17,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.utils.OasisAdminReceiver
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import unnamed.AppData
 import unnamed.AppModule
 import unnamed.ScrollTickHandler
 import unnamed.ThemeMode
@@ -163,5 +166,48 @@ class MainViewModelTest {
         awaitTrue { ShadowLog.getLogsForTag("BILLING").any { it.msg.startsWith("BillingClient Connection Failed: 3") } }
         assertFalse(vm.isPro.value)
         assertEquals(null, vm.getSubscriptionMonthly())
+    }
+
+    @Test
+    fun hiddenInterruptAndFilteredAppsAreReadBackFromRoom() {
+        val app1 = AppData("One", "com.example.one", "com.example.one.Main", Process.myUserHandle())
+        val first = newViewModel()
+        first.hideApp(app1)
+        first.setInterruptType(app1, 1)
+        first.setInterruptType(app1, 2)
+        assertEquals(2, first.getInterruptType(app1))
+        first.addFilteredApp(app1)
+        awaitTrue {
+            runBlocking(Dispatchers.IO) {
+                database.hiddenAppDao().all.size == 1 && database.notificationFilteredAppDao().all.size == 1 &&
+                    database.interruptAppDao().all.singleOrNull()?.type == 2
+            }
+        }
+
+        val second = newViewModel()
+        awaitTrue { second.isAppHidden(app1) && second.getFilteredApps().contains(app1) }
+        assertEquals(2, second.getInterruptType(app1))
+    }
+
+    @Test
+    fun notesPagesAndDrawerFiltersAreStoredAndReadBack() {
+        val first = newViewModel()
+        first.saveNote("page one")
+        first.switchNotePage(true)
+        awaitTrue { first.notePageIndex.value == 1 }
+        first.saveNote("page two")
+        first.setShowHidden(true)
+        first.dismissPrompt()
+        awaitTrue { stored(DismissTimeFlow(store.data)) != -1L && runBlocking { store.data.first() }[PreferenceKeys.SHOW_HIDDEN_APPS] == true }
+
+        val second = newViewModel()
+        awaitTrue { second.noteText.value == "page one" }
+        second.switchNotePage(false)
+        awaitTrue { second.notePageIndex.value == 4 }
+        second.switchNotePage(true)
+        second.switchNotePage(true)
+        awaitTrue { second.notePageIndex.value == 1 && second.noteText.value == "page two" }
+        assertTrue(second.getShowHidden().value)
+        assertFalse(second.isPromoVisible().value)
     }
 }
