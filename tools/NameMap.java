@@ -394,7 +394,8 @@ public class NameMap {
             }
         } else {
             for (MethodNode m : c.methods) {
-                if (m.name.equals(name) && m.desc.equals(desc)) {
+                // A project class may be read before its own rewrite: compare its mapped descriptor
+                if (m.name.equals(name) && (m.desc.equals(desc) || REMAPPER.mapMethodDesc(m.desc).equals(desc))) {
                     return true;
                 }
             }

@@ -321,7 +321,7 @@ public abstract class AppDrawerSectionKt {
                 }
                 // The value is read during composition, so a change to showHidden recomposes this
                 // section and the switch reflects the view model rather than a local copy.
-                SwitchTextKt.SwitchText(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_hidden, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_hidden_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowHidden().getValue(), new ShowHiddenChange(),
+                SwitchTextWithDescription.SwitchTextWithDescription(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_hidden, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_hidden_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowHidden().getValue(), new ShowHiddenChange(),
                         startRestartGroup, switchFlags);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -375,7 +375,7 @@ public abstract class AppDrawerSectionKt {
                 }
                 // Same layout as the hidden-apps switch, bound to the view model's show-system
                 // value and setter.
-                SwitchTextKt.SwitchText(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_system, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_system_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowSystem().getValue(), new ShowSystemChange(),
+                SwitchTextWithDescription.SwitchTextWithDescription(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_system, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_system_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowSystem().getValue(), new ShowSystemChange(),
                         startRestartGroup, switchFlags);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -429,7 +429,7 @@ public abstract class AppDrawerSectionKt {
                 }
                 // Bound to the view model's show-work value and setter. The box paddings match the
                 // two switches above it.
-                SwitchTextKt.SwitchText(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_work, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_work_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowWork().getValue(), new ShowWorkChange(),
+                SwitchTextWithDescription.SwitchTextWithDescription(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_work, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_work_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowWork().getValue(), new ShowWorkChange(),
                         startRestartGroup, switchFlags);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
@@ -484,7 +484,7 @@ public abstract class AppDrawerSectionKt {
                     }
                 }
                 // Bound to the view model's show-games value and setter.
-                SwitchTextKt.SwitchText(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_games, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_games_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowGames().getValue(), new ShowGamesChange(),
+                SwitchTextWithDescription.SwitchTextWithDescription(mainViewModel.getTextBrush(), scale, StringResources_androidKt.stringResource(R.string.show_games, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.show_games_desc, startRestartGroup, 0), (Boolean) mainViewModel.getShowGames().getValue(), new ShowGamesChange(),
                         startRestartGroup, switchFlags);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();

@@ -863,4 +863,32 @@ object LauncherHelper {
         // 1.98999999999999999111821580299874767661094665527343750.
         fb.logPurchase(BigDecimal(amt.toString()), Currency.getInstance("USD"), params)
     }
+
+    /**
+     * Open the launcher's website (the settings header icon and the "Visit website" row)
+     */
+    fun openUrl(context: Context) = openLink(context, "https://oasis.example/")
+
+    /**
+     * Open the page about the launcher (More section)
+     */
+    fun openAbout(context: Context) = openLink(context, "https://oasis.example/about")
+
+    /**
+     * Open the open-source licenses page (More section)
+     */
+    fun openLicenses(context: Context) = openLink(context, "https://oasis.example/licenses")
+
+    /**
+     * Open this app's system page, where its permissions are granted (More section)
+     */
+    fun openPermissions(context: Context) = openAppDetails(context, context.packageName)
+
+    private fun openLink(context: Context, url: String) {
+        try {
+            ContextCompat.startActivity(context, Intent(Intent.ACTION_VIEW, url.toUri()), null)
+        } catch (e: Exception) {
+            Toast.makeText(context, context.getString(R.string.no_browser), Toast.LENGTH_LONG).show()
+        }
+    }
 }

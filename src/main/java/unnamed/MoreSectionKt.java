@@ -20,7 +20,7 @@ public abstract class MoreSectionKt {
      * viewModel and onShowTutorial must be non-null; the checks below throw before anything is
      * composed.
      */
-    public static final void MoreSection(MainViewModel viewModel, Action onShowTutorial, Composer $composer, int $changed) {
+    public static final void MoreSection(MainViewModel viewModel, Function0 onShowTutorial, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onShowTutorial, "onShowTutorial");
         Composer $composer2 = $composer.startRestartGroup(899004412);

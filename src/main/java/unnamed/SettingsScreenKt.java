@@ -301,7 +301,7 @@ public abstract class SettingsScreenKt {
         if ((Boolean) mutableState7.getValue()) {
             FontFamily fontFamily = mainViewModel.getFontFamily();
             float fFloatValue5 = ((Number) mutableState2.getValue()).floatValue();
-            AppUsageStatsWidgetKt.AppUsageStatsWidget(fontFamily, fFloatValue5, new Function0() {
+            RestartDialogKt.RestartDialog(fontFamily, fFloatValue5, new Function0() {
                 public final void run() {
                     // The flag is cleared before recreate(). The remembered flags on this screen
                     // are not saved across activity recreation, so every dialog starts closed
@@ -361,10 +361,10 @@ public abstract class SettingsScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             Function1 function13 = (Function1) objRememberedValue14;
             Function1 function12 = new Function1() {
-                public final void invoke(AppFont it) {
+                public final void invoke(FontType it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // DEFAULT and AILERON are the only fonts allowed without Pro.
-                    if (it != AppFont.DEFAULT && it != AppFont.AILERON && !(Boolean) mutableState.getValue()) {
+                    if (it != FontType.DEFAULT && it != FontType.AILERON && !(Boolean) mutableState.getValue()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("data", "Settings: Change Font");
                         mainViewModel.logEvent("get_pro_opened", bundle);
@@ -380,7 +380,7 @@ public abstract class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object p1) {
-                    invoke((AppFont) p1);
+                    invoke((FontType) p1);
                     return Unit.INSTANCE;
                 }
             };
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            HomeScreenAppAlignmentDialog.Content(fontFamily, fFloatValue7, (Function1) objRememberedValue14, new Function1() {
+            HomeScreenAppAlignmentDialog.HomeScreenAppAlignmentDialog(fontFamily, fFloatValue7, (Function1) objRememberedValue14, new Function1() {
                 public final void invoke(int alignment) {
                     mainViewModel.setAppAlignment(alignment);
                 }

@@ -14,6 +14,9 @@ object SystemCache {
         entries[id] = intent
     }
 
+    /** The content intent of a stored notification (the notification filter's tap). */
+    fun getPendingIntent(id: String): PendingIntent? = entries[id]
+
     fun clear() = entries.clear()
 
     fun remove(id: String) {

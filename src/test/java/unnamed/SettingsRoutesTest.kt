@@ -1,0 +1,107 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zalrevio.oasislauncher.DoubleTapLockDisabler
+import com.zalrevio.oasislauncher.MainViewModel
+import com.zalrevio.oasislauncher.db.HiddenApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The route screens reached from settings: hidden apps, and the usage-access and device-admin pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsRoutesTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val module = AppModule()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }).around(compose)
+
+    private val database = module.provideAppDatabase(app)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun newViewModel(): MainViewModel {
+        val store = module.provideDataStore(app) as DataStore<Preferences>
+        // The store file exists before the view model reads it from several threads
+        runBlocking { store.edit(DoubleTapLockDisabler()) }
+        return MainViewModel(
+            app, store, database,
+            module.provideQuoteService(module.provideQuoteRetrofit()),
+            module.provideJokeService(module.provideJokeRetrofit()),
+            FirebaseAnalytics.getInstance(app),
+        )
+    }
+
+    /** Runs the main looper, where viewModelScope resumes, until the condition holds (5 s at most). */
+    private fun awaitTrue(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun hiddenAppsScreenUnhidesAnApp() {
+        // Stored as MainViewModel stores it: the id joins package and user
+        val user = Process.myUserHandle().toString()
+        runBlocking(Dispatchers.IO) { database.hiddenAppDao().insert(HiddenApp("com.example.mail$user", "Mail", "com.example.mail", "Main", user)) }
+        val vm = newViewModel()
+        vm.refresh()
+        awaitTrue { vm.getHiddenApps().isNotEmpty() }
+        compose.setContent { HiddenAppsScreen(vm, androidx.navigation.NavController(app)) }
+        compose.onNodeWithText("Mail").assertExists()
+        compose.onNodeWithText("Unhide").performClick()
+        compose.onNodeWithText("No hidden apps").assertExists()
+        awaitTrue { runBlocking(Dispatchers.IO) { database.hiddenAppDao().getAll() }.isEmpty() }
+    }
+
+    @Test
+    fun usagePermissionScreenOpensUsageAccessSettings() {
+        val vm = newViewModel()
+        compose.setContent { AppUsagePermissionScreen(vm) }
+        compose.onNodeWithText("Grant permission").performClick()
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(compose.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun deviceAdminScreenRequestsDeviceAdmin() {
+        val vm = newViewModel()
+        compose.setContent { DeviceAdminPermissionScreen(vm) }
+        compose.onNodeWithText("Grant permission").performClick()
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN", shadowOf(compose.activity).nextStartedActivity.action)
+    }
+}
