@@ -74,13 +74,13 @@ public abstract class FocusModePageKt {
             super(0);
           }
 
-          public final void invoke() {
+          public final void invoke0() {
             showDialog.setValue(Boolean.FALSE);
           }
 
           @Override
           public Object d() {
-            invoke();
+            invoke0();
             return Ao0.a;
           }
         }
@@ -96,14 +96,14 @@ public abstract class FocusModePageKt {
           super(0);
         }
 
-        public final void invoke() {
+        public final void invoke0() {
           showDialog.setValue(Boolean.FALSE);
           mainViewModel.setFocusModeEnabled(false);
         }
 
         @Override
         public Object d() {
-          invoke();
+          invoke0();
           return Ao0.a;
         }
       }
@@ -245,7 +245,7 @@ public abstract class FocusModePageKt {
           super(0);
         }
 
-        public final void invoke() {
+        public final void invoke0() {
           // "HOME_CLOCK" is also written by OpenClockApp below. Both places must use the same key,
           // or picking from either path stores the app under a different slot.
           pickerSlot.setValue("HOME_CLOCK");
@@ -254,7 +254,7 @@ public abstract class FocusModePageKt {
 
         @Override
         public Object d() {
-          invoke();
+          invoke0();
           return Ao0.a;
         }
       }
@@ -272,7 +272,7 @@ public abstract class FocusModePageKt {
        * Reads the clock app at tap time, not at composition, so an app assigned after this pass is
        * launched without waiting for a rerun.
        */
-      public final void invoke() {
+      public final void invoke0() {
         AppData app = mainViewModel.getClockApp();
         Ao0 launched;
         // launched is set only when an app exists. null stands for "nothing assigned" and sends
@@ -294,7 +294,7 @@ public abstract class FocusModePageKt {
 
       @Override
       public Object d() {
-        invoke();
+        invoke0();
         return Ao0.a;
       }
     }
@@ -360,13 +360,13 @@ public abstract class FocusModePageKt {
           super(0);
         }
 
-        public final void invoke() {
+        public final void invoke0() {
           dialogState.setValue(Boolean.TRUE);
         }
 
         @Override
         public Object d() {
-          invoke();
+          invoke0();
           return Ao0.a;
         }
       }
@@ -691,14 +691,14 @@ public abstract class FocusModePageKt {
             super(0);
           }
 
-          public final void invoke() {
+          public final void invoke0() {
             slotState.setValue("HOME_CALL");
             pickerState.setValue(Boolean.TRUE);
           }
 
           @Override
           public Object d() {
-            invoke();
+            invoke0();
             return Ao0.a;
           }
         }
@@ -713,7 +713,7 @@ public abstract class FocusModePageKt {
           super(0);
         }
 
-        public final void invoke() {
+        public final void invoke0() {
           AppData app = mainViewModel.getCallApp();
           Ao0 launched;
           if (app != null) {
@@ -733,7 +733,7 @@ public abstract class FocusModePageKt {
 
         @Override
         public Object d() {
-          invoke();
+          invoke0();
           return Ao0.a;
         }
       }
@@ -766,7 +766,7 @@ public abstract class FocusModePageKt {
       restartGroup.f(2058660585);
       float quickIconSize = 42;
       Modifier callIconSize = SizeKt.o(baseModifier, bp.j(quickIconSize));
-      GameConfig iconConfig = GameConfig.INSTANCE;
+      GameConfig iconConfig = GameConfig.instance;
       // Looks up the icon for the chosen style. A style with no entry in the map falls back to the
       // default call icon rather than failing.
       Integer callIconRes = (Integer) iconConfig.getAppIcons().get(mainViewModel.getCallIconStyle().getValue());
@@ -792,14 +792,14 @@ public abstract class FocusModePageKt {
             super(0);
           }
 
-          public final void invoke() {
+          public final void invoke0() {
             rowSlotState.setValue("HOME_PHOTO");
             rowPickerState.setValue(Boolean.TRUE);
           }
 
           @Override
           public Object d() {
-            invoke();
+            invoke0();
             return Ao0.a;
           }
         }
@@ -814,7 +814,7 @@ public abstract class FocusModePageKt {
           super(0);
         }
 
-        public final void invoke() {
+        public final void invoke0() {
           AppData app = mainViewModel.getPhotoApp();
           Ao0 launched;
           if (app != null) {
@@ -834,7 +834,7 @@ public abstract class FocusModePageKt {
 
         @Override
         public Object d() {
-          invoke();
+          invoke0();
           return Ao0.a;
         }
       }

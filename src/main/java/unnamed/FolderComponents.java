@@ -249,7 +249,7 @@ public abstract class FolderComponents {
         // The sort button exists only while expanded and when a sort callback was given; a null
         // callback hides it.
         if (((Boolean) expanded.getValue()).booleanValue() && onSortOptionSelected != null) {
-            final class OnSortClick extends Lambda implements Function2 {
+            final class OnSortClick extends Lambda implements Function0 {
                 OnSortClick() {
                     super(0);
                 }

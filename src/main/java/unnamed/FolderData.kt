@@ -9,4 +9,10 @@ data class FolderData(
     val name: String,
     val type: Int,
     val apps: List<AppData>,
-)
+) {
+    /** The name under the form the folder dialogs call. */
+    fun name(): String = name
+
+    /** The sort type under the name the folder header uses. */
+    val sortMode: Int get() = type
+}

@@ -15,14 +15,14 @@ final class FolderDeleteClick extends FH implements Px {
         this.setShowDialog = setShowDialog;
     }
 
-    public final void invoke() {
+    public final void invoke0() {
         onDelete.i(folderData);
         setShowDialog.i(Boolean.FALSE);
     }
 
     @Override
     public Object d() {
-        invoke();
+        invoke0();
         return Ao0.a;
     }
 }

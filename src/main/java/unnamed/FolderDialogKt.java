@@ -43,13 +43,13 @@ public abstract class FolderDialogKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void invoke0() {
                     setShowDialog.i(Boolean.FALSE);
                 }
 
                 @Override
                 public Object d() {
-                    invoke();
+                    invoke0();
                     return Ao0.a;
                 }
             }

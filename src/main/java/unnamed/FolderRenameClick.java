@@ -18,14 +18,14 @@ final class FolderRenameClick extends FH implements Px {
         this.setShowDialog = setShowDialog;
 	}
 
-	public final void invoke() {
+	public final void invoke0() {
 		onRename.g(folderData, nameState.getValue());
 		setShowDialog.i(Boolean.FALSE);
 	}
 
 	@Override
 	public Object d() {
-		invoke();
+		invoke0();
 		return Ao0.a;
 	}
 }

@@ -363,7 +363,7 @@ public abstract class HomeScreenKt {
                 }
             }
             RemoveFromHome removeFromHome = new RemoveFromHome();
-            AppDialog.AppOptions(fontFamily, floatValue, value, true, false, hidden, -1, booleanValue, onVisibleChange,
+            AppDialog.AppDialog(fontFamily, floatValue, value, true, false, hidden, -1, booleanValue, onVisibleChange,
                     openAppInfo, uninstallApp, hideApp, onInterruptClick, removeFromHome, null, null, composer,
                     1601024, 0, 49152);
         }
@@ -706,7 +706,7 @@ public abstract class HomeScreenKt {
                         return Ao0.a;
                     }
                 }
-                InterruptDialogKt.TimerInterruptDialog(interruptedApp, usageToday, usageLimit, fontFamily, floatValue,
+                TimerInterruptDialogKt.TimerInterruptDialog(interruptedApp, usageToday, usageLimit, fontFamily, floatValue,
                         (Rx) rememberedValue24, new OpenTimerInterruptedApp(), composer, 8);
             }
         }

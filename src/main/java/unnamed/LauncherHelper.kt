@@ -863,4 +863,31 @@ object LauncherHelper {
         // 1.98999999999999999111821580299874767661094665527343750.
         fb.logPurchase(BigDecimal(amt.toString()), Currency.getInstance("USD"), params)
     }
+    /** The app options dialog's Open button. */
+    fun openApp(context: Context, appData: AppData) = launchApp(context, appData)
+
+    /** The app options dialog's secondary item: the app's system details page. */
+    fun runSecondaryItem(context: Context, packageName: String) = openAppDetails(context, packageName)
+
+    /** The app options dialog's alternative item: uninstall the app. */
+    fun runAltItem(context: Context, packageName: String) = uninstallPackage(context, packageName)
+
+    /** The system's default-home settings, where the user picks this launcher. */
+    fun openLauncherSettings(context: Context) {
+        try {
+            ContextCompat.startActivity(context, Intent(android.provider.Settings.ACTION_HOME_SETTINGS), null)
+        } catch (e: Exception) {
+            Toast.makeText(context, context.getString(R.string.unable_to_open), Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * Space above the home clock in dp: the round clock (CIRCLE) is shorter than the others, so it
+     * sits lower; NONE shows no clock and leaves a smaller gap.
+     */
+    fun getClockTopPadding(clockStyle: String): Float = when (clockStyle) {
+        "NONE" -> 24f
+        "CIRCLE" -> 96f
+        else -> 64f
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-argument callback; the implementations shown take an AppInfo and return Unit.
- */
-public interface ItemCallback extends Function {
-    Object invoke(Object p1);
-}
