@@ -9,4 +9,6 @@ data class AppUsage(
     val packageName: String,
     val millis: Long,
     val launchCount: Int,
-)
+) : DialogStyle {
+    override fun get(): Long = millis
+}

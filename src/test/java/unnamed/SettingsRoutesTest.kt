@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The route screens reached from settings: hidden apps, and the usage-access and device-admin pages. */
+/** The route screens reached from settings: hidden apps, the notification filter, and the usage-access and device-admin pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRoutesTest {
@@ -87,6 +87,17 @@ class SettingsRoutesTest {
         compose.onNodeWithText("Unhide").performClick()
         compose.onNodeWithText("No hidden apps").assertExists()
         awaitTrue { runBlocking(Dispatchers.IO) { database.hiddenAppDao().getAll() }.isEmpty() }
+    }
+
+    @Test
+    fun notificationFilterAddsAnAppToTheFilter() {
+        val vm = newViewModel()
+        // The app list the filter offers (MainViewModel fills it from LauncherApps)
+        vm.getApps().add(AppData("Mail", "com.example.mail", "com.example.mail.Main", Process.myUserHandle()))
+        compose.setContent { NotificationFilterScreen(vm, androidx.navigation.NavController(app)) }
+        compose.onNodeWithText("Mail").performClick()
+        assertEquals(listOf("com.example.mail"), vm.getFilteredApps().map { it.packageName })
+        awaitTrue { runBlocking(Dispatchers.IO) { database.notificationFilteredAppDao().all }.size == 1 }
     }
 
     @Test
