@@ -66,6 +66,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -389,6 +390,13 @@ class MainViewModel(
      * Identifies the admin receiver in device policy calls.
      */
     private val adminComponent = ComponentName(application, OasisAdminReceiver::class.java)
+
+    /**
+     * The app-row writes (home, hidden, interrupt, notification-filter, shortcut apps) run one at a
+     * time in call order, so two changes to one app's row are stored in the order they were made.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val roomWrites = Dispatchers.IO.limitedParallelism(1)
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
         FirebaseCrashlytics.getInstance().recordException(e)
@@ -1423,7 +1431,7 @@ class MainViewModel(
 
     fun addAppEntry(type: String, appData: AppData) {
         val entry = DefaultApp(type, appData.label, appData.packageName, appData.activityName, appData.user.toString())
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.defaultAppDao().insert(entry)
             loadHomeShortcuts()
         }
@@ -1510,7 +1518,7 @@ class MainViewModel(
                 appData.activityName,
                 appData.user.toString()
             )
-            viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
                 appDatabase.homeScreenAppDao().insert(homeApp)
                 loadDrawerApps()
             }
@@ -1642,7 +1650,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().insert(entity)
             refreshAppLists()
         }
@@ -1658,7 +1666,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().delete(entity)
         }
         // The in-memory list is updated at once; the database delete finishes later on IO.
@@ -1676,7 +1684,7 @@ class MainViewModel(
             appData.user.toString(),
             interval
         )
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().insert(entity)
         }
         // The in-memory list changes at once without waiting for the insert; the row replaces the
@@ -1697,7 +1705,7 @@ class MainViewModel(
     }
 
     fun removeFavorite(appData: AppData) {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().deleteById(appData.packageName + appData.user)
         }
         // The in-memory list changes at once, while the database delete runs later on IO.
@@ -1721,9 +1729,7 @@ class MainViewModel(
             app.activityName,
             app.user.toString()
         )
-        viewModelScope.launch(
-            Dispatchers.IO + coroutineExceptionHandler
-        ) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase
                 .notificationFilteredAppDao()
                 .insert(filteredApp)
@@ -1751,7 +1757,7 @@ class MainViewModel(
 
         // The delete and broadcast run in order on the IO dispatcher, so listeners reload only
         // after the row is gone.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.notificationFilteredAppDao().delete(record)
             // Ask for the filtered app list to be loaded again
             val intent = Intent("com.zalrevio.oasislauncher.FETCH_FILTERED_APPS_AGAIN_EVENT")
@@ -2447,7 +2453,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.homeScreenAppDao().delete(homeApp)
             loadDrawerApps()
         }
