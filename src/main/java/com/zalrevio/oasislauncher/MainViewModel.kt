@@ -187,7 +187,9 @@ class MainViewModel(
     private var lastDisconnectMillis = 0L
     private var lastDailyReset: Long = 0L
 
-    val isPro = mutableStateOf(false)
+    // Set by the purchase results alone; the screens get it read-only
+    private val proState = mutableStateOf(false)
+    val isPro: State<Boolean> get() = proState
     // Active subscription and in-app purchase found by the purchase queries
     private val adminFlag = mutableStateOf(false)
     private val hasPurchase = mutableStateOf(false)
@@ -903,7 +905,7 @@ class MainViewModel(
         // lastDailyReset starts at 0, so the first call always resets; a reset at 09:00 allows the
         // next one only after 09:00 the following day.
         if (currentTimeMillis - lastDailyReset > 86400000L) {
-            isPro.value = false
+            proState.value = false
             adminFlag.value = false
             hasPurchase.value = false
             lastDailyReset = currentTimeMillis
@@ -2093,16 +2095,16 @@ class MainViewModel(
     // --- the screens' names of the states above
 
     // Pro: one state, the names each screen reads it by
-    fun getIsPro(): MutableState<Boolean> = isPro
+    fun getIsPro(): State<Boolean> = isPro
 
-    fun isProFlow(): MutableState<Boolean> = isPro
+    fun isProFlow(): State<Boolean> = isPro
 
-    fun isProUser(): MutableState<Boolean> = isPro
+    fun isProUser(): State<Boolean> = isPro
 
-    fun getProState(): MutableState<Boolean> = isPro
+    fun getProState(): State<Boolean> = isPro
 
     // The first argument of ToggleItem, the Pro flag
-    fun getAltItemStyle(): MutableState<Boolean> = isPro
+    fun getAltItemStyle(): State<Boolean> = isPro
 
     // The calendar widget is a Pro widget
     val hasCalendarAccess: State<Boolean> get() = isPro
@@ -2532,7 +2534,7 @@ class MainViewModel(
                     viewModel.connectionPending = true
                     viewModel.incrementTutorialStep()
                     viewModel.showToast(viewModel.application.getString(R.string.purchase_success))
-                    viewModel.isPro.value = true
+                    viewModel.proState.value = true
 
                     viewModel.acknowledgePurchase(purchase)
                 }
@@ -2553,7 +2555,7 @@ class MainViewModel(
                     if (i!!.purchaseState == 1) {
                         viewModel.hasPurchase.value = true
                         viewModel.acknowledgePurchase(i)
-                        viewModel.isPro.value = true
+                        viewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
@@ -2618,7 +2620,7 @@ class MainViewModel(
                         // The purchase is acknowledged before isPro is raised, so acknowledgement
                         // is requested for every purchased item found.
                         mainViewModel.acknowledgePurchase(purchase)
-                        mainViewModel.isPro.value = true
+                        mainViewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
