@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.R
 import com.zalrevio.oasislauncher.db.AppDatabase
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +69,9 @@ class TodoViewModelTest {
     @Test
     fun addedCheckedAndDeletedTodosAreStored() {
         val vm = TodoViewModel(app, store, database)
-        awaitTrue { vm.todos.size == 3 }
+        // Seeding reloads the list after storing its flag: wait for that reload before changes.
+        awaitTrue { vm.todos.size == 3 && runBlocking { store.data.first()[booleanPreferencesKey("PREF_TODO_DEFAULT_DATA_ADDED")] } == true }
+        Thread.sleep(200)
 
         vm.addTodo()
         awaitTrue { vm.todos.size == 4 && stored().size == 4 }
