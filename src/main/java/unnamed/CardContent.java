@@ -7,7 +7,7 @@ import androidx.compose.ui.e;
  * Card body: a title in the current style, a divider, then one button per font. Each label is
  * drawn in its own font, so the list previews every choice.
  */
-final class CardContent extends FH implements iy {
+final class FontCardContent extends FH implements iy {
     final Rx onSelect;
     final Rx setShowDialog;
     final int dirty;
@@ -15,7 +15,7 @@ final class CardContent extends FH implements iy {
     final dw style;
     final boolean available;
 
-    CardContent(Rx onSelect, Rx setShowDialog, int dirty, float fontScale, dw style, boolean available) {
+    FontCardContent(Rx onSelect, Rx setShowDialog, int dirty, float fontScale, dw style, boolean available) {
         super(3);
         this.onSelect = onSelect;
         this.setShowDialog = setShowDialog;

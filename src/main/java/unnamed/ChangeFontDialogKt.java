@@ -86,7 +86,7 @@ public abstract class ChangeFontDialogKt {
                         Ha border = Ia.a(borderWidth, theme.a(composer2, stable).G());
                         // dirty is forwarded so that the style slot can be handed on to the title
                         // text in CardContent.
-                        Sc.a(modifier, null, Qc.a.b(theme.a(composer2, stable).D(), 0L, 0L, 0L, composer2, Qc.b << 12, 14), null, border, Wh.b(composer2, 1262876791, true, new CardContent(onSelect, setShowDialog, dirty, fontScale, style, available)), composer2, 196614, 10);
+                        Sc.a(modifier, null, Qc.a.b(theme.a(composer2, stable).D(), 0L, 0L, 0L, composer2, Qc.b << 12, 14), null, border, Wh.b(composer2, 1262876791, true, new FontCardContent(onSelect, setShowDialog, dirty, fontScale, style, available)), composer2, 196614, 10);
                         if (Gi.G()) {
                             Gi.R();
                         }

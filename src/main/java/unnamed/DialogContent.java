@@ -30,7 +30,7 @@ final class DialogContent extends Lambda implements Function2 {
             ComposerKt.S(-1801249825, $changed, -1, "com.zalrevio.oasislauncher.ui.screens.settings.components.HomeScreenAppSortDialog.<anonymous> (HomeScreenAppSortDialog.kt:40)");
          }
 
-         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.a_4, 0.0F, 1, null);
+         Modifier cardModifier = androidx.compose.foundation.layout.q.h(Modifier.a_4, 0.0F, 1, null);
          // The 2 dp border uses the same theme colour as the title and the divider.
          float borderWidth = Dp.j(2);
          AppTheme theme = AppTheme.a;

@@ -29,12 +29,12 @@ final class StartButtonContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-873624595, i, -1, "com.zalrevio.oasislauncher.ui.screens.settings.components.HomeScreenAppAlignmentDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreenAppAlignmentDialog.kt:72)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.q.h(modifierCompanion, 0.0f, 1, null);
             float textSizeScale1 = StartButtonContent.this.textSizeScale;
             TextStyleHolder textStyleHolder = StartButtonContent.this.textStyleHolder;
             int dirty = StartButtonContent.this.dirty;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
+            MeasurePolicy measurePolicy = (MeasurePolicy) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = RememberedComposition.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ final class StartButtonContent extends Lambda implements Function3 {
             materialized.invoke(SkippableUpdater.skippableUpdater(SkippableUpdater.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dimensions.dp(16), 0.0f, 2, null);
+            Modifier padded = androidx.compose.foundation.layout.n.j(modifierCompanion, Dimensions.dp(16), 0.0f, 2, null);
             int textAlignCenter = TextAlign.Companion.getCenter();
             String label = StringResources.stringResource(R.align_start, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;

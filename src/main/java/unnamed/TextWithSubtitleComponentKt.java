@@ -165,13 +165,13 @@ public abstract class TextWithSubtitleComponentKt {
          this.onClick = onClick;
       }
 
-      public final void invoke() {
-         this.onClick.call();
+      public final void click() {
+         this.onClick.invoke();
       }
 
       @Override
-      public Object call() {
-         this.invoke();
+      public Object invoke() {
+         this.click();
          return Unit.INSTANCE;
       }
    }

@@ -19,3 +19,14 @@ val OffWhite = Color(0xFFFFE7C4)
 // Right and wrong answers of the interrupt dialogs (ColorPaletteKt's green and red)
 val CorrectGreen = Color(0xFF21C400)
 val WrongRed = Color(0xFFEE0000)
+
+/** Colours that do not follow the theme: the background shown instead of the theme's. */
+object FixedColors {
+    val alternateBackground = Color.Black
+}
+
+/**
+ * OasisLauncherApp's name for FixedColors. The Java callers' Colors is Compose's Color, a name-map
+ * declaration the Kotlin compile does not see.
+ */
+typealias Colors = FixedColors

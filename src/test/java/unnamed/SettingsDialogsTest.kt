@@ -21,7 +21,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.DoubleTapLockDisabler
+import com.zalrevio.oasislauncher.FontFlow
 import com.zalrevio.oasislauncher.MainViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,12 +38,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The theme dialog inside ThemedContent, wired to MainViewModel as the settings screen wires it: a
- * picked theme becomes the view model's theme and the colours AppTheme gives.
+ * The theme and font dialogs, wired to MainViewModel as the settings screen wires them: a picked
+ * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ThemeDialogTest {
+class SettingsDialogsTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
@@ -55,22 +57,27 @@ class ThemeDialogTest {
         }
     }).around(compose)
 
-    private fun newViewModel(): MainViewModel {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val module = AppModule()
-        @Suppress("UNCHECKED_CAST")
-        val store = module.provideDataStore(app) as DataStore<Preferences>
-        runBlocking { store.edit(DoubleTapLockDisabler()) }
-        val vm = MainViewModel(app, store, module.provideAppDatabase(app),
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()), FirebaseAnalytics.getInstance(app))
-        // The stored settings load first (the theme among them)
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val module = AppModule()
+    @Suppress("UNCHECKED_CAST")
+    private val store = module.provideDataStore(app) as DataStore<Preferences>
+
+    /** Runs the main looper, where viewModelScope resumes, until the condition holds (5 s at most). */
+    private fun awaitTrue(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
-        while (vm.firstLaunchTime() == -1L) {
+        while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)
         }
+    }
+
+    private fun newViewModel(): MainViewModel {
+        runBlocking { store.edit(DoubleTapLockDisabler()) }
+        val vm = MainViewModel(app, store, module.provideAppDatabase(app),
+            module.provideQuoteService(module.provideQuoteRetrofit()),
+            module.provideJokeService(module.provideJokeRetrofit()), FirebaseAnalytics.getInstance(app))
+        awaitTrue { vm.firstLaunchTime() != -1L } // the stored settings (the theme among them) load first
         return vm
     }
 
@@ -92,5 +99,16 @@ class ThemeDialogTest {
         compose.onAllNodesWithText("Theme")[1].performClick()
         compose.onNodeWithText("background ffffffff").assertExists()
         assertEquals(ThemeMode.LIGHT, vm.themeState().value)
+    }
+
+    @Test
+    fun pickingTruenoStoresIt() {
+        val vm = newViewModel()
+        compose.setContent {
+            ChangeFontDialogKt.ChangeFontDialog(null, 1f, true, { _: Any? -> }, { font: Any? -> vm.setFont(font as FontType) },
+                currentComposer, 0)
+        }
+        compose.onNodeWithText("Trueno").performClick()
+        awaitTrue { runBlocking { FontFlow(store.data).first() } == "TRUENO" }
     }
 }
