@@ -22,10 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.ImageShader
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.input.pointer.pointerInteropFilter
@@ -115,7 +117,7 @@ fun SketchbookContent(
         // Each real resize replaces the drawing bitmap, so marks not saved as strokes are lost.
         s?.let { ss ->
             controller.clearCanvas()
-            val bitmap = ImageBitmap(ss.width, ss.height, qC.a.b())
+            val bitmap = ImageBitmap(ss.width, ss.height, ImageBitmapConfig.Argb8888)
             canvasHolder = GraphicsCanvas(bitmap)
             controller.canvasSize().value = ss
             controller.setDrawingBitmap(bitmap)
@@ -178,7 +180,7 @@ fun SketchbookContent(
         if (bitmap != null) {
             val matrix = Matrix()
 
-            val shader = ImageShader(bitmap, fl0.a.a())
+            val shader = ImageShader(bitmap, TileMode.Clamp)
             val shaderPaint = ShaderBrush(shader)
 
             val imagePaint = cache.a() ?: Paint()
@@ -230,7 +232,7 @@ fun SketchbookContent(
 
         controller.drawingBitmap()?.let {
             // Drawn after the image so strokes stay on top.
-            canvas.drawImage(it, IU.b.c(), Paint())
+            canvas.drawImage(it, Offset.Zero, Paint())
         }
         if (version != 0)
             drawOverlay?.invoke(controller.primaryState().value, controller.secondaryState().value)
