@@ -56,7 +56,7 @@ public abstract class PaintColorPaletteKt {
             boolean invalid = composer.changed(boxedIndex) | changedOnSelect | composer.changed(boxedColor);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Action) () -> {
+                onClick = (Action) (kotlin.jvm.functions.Function0) () -> {
                     onSelect.invoke(index, Colors.box(color));
                     return Unit.INSTANCE;
                 };
@@ -69,7 +69,7 @@ public abstract class PaintColorPaletteKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d.g(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = RememberedComposition.currentCompositeKeyHash(composer, 0);
-            Density localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             Action factory = nodeFactories.getConstructor();
             ComposableLambda materializer = ComposedModifier.materializerOf(clickableModifier);
@@ -112,7 +112,7 @@ public abstract class PaintColorPaletteKt {
         // the same arguments and bit 0 of changed set.
         ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateScope((Function2) (nestedComposer, ignoredFlags) -> {
+            it.updateScope((Function2) (kotlin.jvm.functions.Function2) (nestedComposer, ignoredFlags) -> {
                 access$ColorPaletteBox(index, selectedIndex, color, style, onSelect, (Composer) nestedComposer, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -165,7 +165,7 @@ public abstract class PaintColorPaletteKt {
         restarted.endReplaceableGroup();
         SnapshotStateList slots = (SnapshotStateList) remembered;
         // Rebuild the slots; leading and trailing content each take a placeholder slot
-        Effects.sideEffect((Action) () -> {
+        Effects.sideEffect((Action) (kotlin.jvm.functions.Function0) () -> {
             slots.clear();
             slots.addAll((Collection) paletteColors);
             if (leading != null) {
@@ -188,8 +188,8 @@ public abstract class PaintColorPaletteKt {
         }, restarted, 0);
         Modifier rowModifier = androidx.compose.foundation.layout.q.h(paletteModifier, 0.0F, 1, null);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Function1 rowContent = (Function1) rowScope -> {
-            ((LazyListScope) rowScope).items(slots.size(), null, (Function1) slotPosition -> {
+        Function1 rowContent = (Function1) (kotlin.jvm.functions.Function1) rowScope -> {
+            ((LazyListScope) rowScope).items(slots.size(), null, (Function1) (kotlin.jvm.functions.Function1) slotPosition -> {
                 slots.get(((Number) slotPosition).intValue());
                 return null;
             }, ComposableLambdas.lambdaInstance(-1091073711, true, (Function4) (itemScope, itemPosition, itemComposer, itemChanged) -> {
@@ -248,7 +248,7 @@ public abstract class PaintColorPaletteKt {
                             // rather than initialIndex, so clicks update the highlight. dirty &
                             // 0x1c00 passes the style slot through, since style is parameter 3 in
                             // both functions.
-                            access$ColorPaletteBox(position, ((Number) controller.getSelectedIndex().getValue()).intValue(), slotColor, paletteStyle, (Function2) (pickedIndex, pickedColor) -> {
+                            access$ColorPaletteBox(position, ((Number) controller.getSelectedIndex().getValue()).intValue(), slotColor, paletteStyle, (Function2) (kotlin.jvm.functions.Function2) (pickedIndex, pickedColor) -> {
                                 int picked = ((Number) pickedIndex).intValue();
                                 long pickedValue = ((Colors) pickedColor).unbox();
                                 controller.setSelectedIndex(picked);
@@ -280,7 +280,7 @@ public abstract class PaintColorPaletteKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (nestedComposer, ignoredFlags) -> {
+            scope.updateScope((Function2) (kotlin.jvm.functions.Function2) (nestedComposer, ignoredFlags) -> {
                 // Restarts reuse the resolved values but keep the original defaults mask, so the
                 // same defaults are applied again.
                 PaintColorPalette(paletteModifier, controller, paletteColors, paletteStyle, initialIndex, onSelect, leading, item, trailing, (Composer) nestedComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);

@@ -28,10 +28,10 @@ class SketchStroke(private val path: Path, private val paint: Paint) {
 /**
  * The sketchbook's state and tools, shared by SketchbookContent (which draws with [paint] into
  * [drawingBitmap] and hands each finished path back) and the control menu: the strokes with undo
- * and redo, pen or eraser, colour, stroke width and line style. Undo, redo and clear ask the
+ * and redo, pen or eraser, colour (PaintColorPalette's swatches), stroke width and line style. Undo, redo and clear ask the
  * content to repaint the kept strokes through [redrawFlow].
  */
-class PaletteController {
+class PaletteController : SketchController {
     private val strokeList = mutableListOf<SketchStroke>()
     private val undone = mutableListOf<SketchStroke>()
     private val canUndo = mutableStateOf(false)
@@ -43,7 +43,8 @@ class PaletteController {
     private val circleMode = mutableStateOf(false)
     private val color = mutableStateOf(Color.Black)
     private val strokeWidth = mutableStateOf(10f)
-    private val eraseMode = mutableStateOf(false)
+    private val erasing = mutableStateOf(false)
+    private val selected = mutableStateOf(-1)
     private var image: ImageBitmap? = null
     private var drawingBitmap: ImageBitmap? = null
     private var strokePaint: Paint? = null
@@ -99,7 +100,18 @@ class PaletteController {
         redraw.tryEmit(Unit)
     }
 
-    fun setColor(value: Long) {
+    // The palette's selected swatch (-1 for none)
+    override val selectedIndex: State<Int> get() = selected
+
+    override fun setSelectedIndex(index: Int) {
+        selected.value = index
+    }
+
+    override val eraseMode: State<Boolean> get() = erasing
+
+    override fun setEraseMode(on: Boolean) = setEraserMode(on)
+
+    override fun setColor(value: Long) {
         color.value = Color(value.toULong())
         paint.color = color.value
     }
@@ -114,7 +126,7 @@ class PaletteController {
     }
 
     fun setEraserMode(on: Boolean) {
-        eraseMode.value = on
+        erasing.value = on
         // Clear wipes what it is drawn over back to transparent
         paint.blendMode = if (on) BlendMode.Clear else BlendMode.SrcOver
     }

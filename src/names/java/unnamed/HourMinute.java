@@ -14,4 +14,11 @@ public final class HourMinute {
     public native Object getFirst();
 
     public native Object getSecond();
+
+    /** LedClock's names of the two (hour, minute). */
+    @Names("getFirst")
+    public native Object hour();
+
+    @Names("getSecond")
+    public native Object minute();
 }
