@@ -66,6 +66,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -186,7 +187,9 @@ class MainViewModel(
     private var lastDisconnectMillis = 0L
     private var lastDailyReset: Long = 0L
 
-    val isPro = mutableStateOf(false)
+    // Set by the purchase results alone; the screens get it read-only
+    private val proState = mutableStateOf(false)
+    val isPro: State<Boolean> get() = proState
     // Active subscription and in-app purchase found by the purchase queries
     private val adminFlag = mutableStateOf(false)
     private val hasPurchase = mutableStateOf(false)
@@ -389,6 +392,13 @@ class MainViewModel(
      * Identifies the admin receiver in device policy calls.
      */
     private val adminComponent = ComponentName(application, OasisAdminReceiver::class.java)
+
+    /**
+     * The app-row writes (home, hidden, interrupt, notification-filter, shortcut apps) run one at a
+     * time in call order, so two changes to one app's row are stored in the order they were made.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val roomWrites = Dispatchers.IO.limitedParallelism(1)
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
         FirebaseCrashlytics.getInstance().recordException(e)
@@ -895,7 +905,7 @@ class MainViewModel(
         // lastDailyReset starts at 0, so the first call always resets; a reset at 09:00 allows the
         // next one only after 09:00 the following day.
         if (currentTimeMillis - lastDailyReset > 86400000L) {
-            isPro.value = false
+            proState.value = false
             adminFlag.value = false
             hasPurchase.value = false
             lastDailyReset = currentTimeMillis
@@ -1423,7 +1433,7 @@ class MainViewModel(
 
     fun addAppEntry(type: String, appData: AppData) {
         val entry = DefaultApp(type, appData.label, appData.packageName, appData.activityName, appData.user.toString())
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.defaultAppDao().insert(entry)
             loadHomeShortcuts()
         }
@@ -1510,7 +1520,7 @@ class MainViewModel(
                 appData.activityName,
                 appData.user.toString()
             )
-            viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
                 appDatabase.homeScreenAppDao().insert(homeApp)
                 loadDrawerApps()
             }
@@ -1642,7 +1652,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().insert(entity)
             refreshAppLists()
         }
@@ -1658,7 +1668,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().delete(entity)
         }
         // The in-memory list is updated at once; the database delete finishes later on IO.
@@ -1676,7 +1686,7 @@ class MainViewModel(
             appData.user.toString(),
             interval
         )
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().insert(entity)
         }
         // The in-memory list changes at once without waiting for the insert; the row replaces the
@@ -1697,7 +1707,7 @@ class MainViewModel(
     }
 
     fun removeFavorite(appData: AppData) {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().deleteById(appData.packageName + appData.user)
         }
         // The in-memory list changes at once, while the database delete runs later on IO.
@@ -1721,9 +1731,7 @@ class MainViewModel(
             app.activityName,
             app.user.toString()
         )
-        viewModelScope.launch(
-            Dispatchers.IO + coroutineExceptionHandler
-        ) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase
                 .notificationFilteredAppDao()
                 .insert(filteredApp)
@@ -1751,7 +1759,7 @@ class MainViewModel(
 
         // The delete and broadcast run in order on the IO dispatcher, so listeners reload only
         // after the row is gone.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.notificationFilteredAppDao().delete(record)
             // Ask for the filtered app list to be loaded again
             val intent = Intent("com.zalrevio.oasislauncher.FETCH_FILTERED_APPS_AGAIN_EVENT")
@@ -2087,16 +2095,16 @@ class MainViewModel(
     // --- the screens' names of the states above
 
     // Pro: one state, the names each screen reads it by
-    fun getIsPro(): MutableState<Boolean> = isPro
+    fun getIsPro(): State<Boolean> = isPro
 
-    fun isProFlow(): MutableState<Boolean> = isPro
+    fun isProFlow(): State<Boolean> = isPro
 
-    fun isProUser(): MutableState<Boolean> = isPro
+    fun isProUser(): State<Boolean> = isPro
 
-    fun getProState(): MutableState<Boolean> = isPro
+    fun getProState(): State<Boolean> = isPro
 
     // The first argument of ToggleItem, the Pro flag
-    fun getAltItemStyle(): MutableState<Boolean> = isPro
+    fun getAltItemStyle(): State<Boolean> = isPro
 
     // The calendar widget is a Pro widget
     val hasCalendarAccess: State<Boolean> get() = isPro
@@ -2447,7 +2455,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.homeScreenAppDao().delete(homeApp)
             loadDrawerApps()
         }
@@ -2526,7 +2534,7 @@ class MainViewModel(
                     viewModel.connectionPending = true
                     viewModel.incrementTutorialStep()
                     viewModel.showToast(viewModel.application.getString(R.string.purchase_success))
-                    viewModel.isPro.value = true
+                    viewModel.proState.value = true
 
                     viewModel.acknowledgePurchase(purchase)
                 }
@@ -2547,7 +2555,7 @@ class MainViewModel(
                     if (i!!.purchaseState == 1) {
                         viewModel.hasPurchase.value = true
                         viewModel.acknowledgePurchase(i)
-                        viewModel.isPro.value = true
+                        viewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
@@ -2612,7 +2620,7 @@ class MainViewModel(
                         // The purchase is acknowledged before isPro is raised, so acknowledgement
                         // is requested for every purchased item found.
                         mainViewModel.acknowledgePurchase(purchase)
-                        mainViewModel.isPro.value = true
+                        mainViewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
