@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
  * Card body. It is a column holding, top to bottom: a heading box, a divider, buttons for options
  * 0, 1 and 2 in that order, and a trailing spacer.
  */
-final class CardContent extends Lambda implements Function3 {
+final class AlignmentCardContent extends Lambda implements Function3 {
     final ItemCallback onSelect;
     final ItemCallback setShowDialog;
     final int dirty;
     final float textSizeScale;
     final TextStyleHolder textStyleHolder;
 
-    CardContent(ItemCallback onSelect, ItemCallback setShowDialog, int dirty, float textSizeScale, TextStyleHolder textStyleHolder) {
+    AlignmentCardContent(ItemCallback onSelect, ItemCallback setShowDialog, int dirty, float textSizeScale, TextStyleHolder textStyleHolder) {
         super(3);
         this.onSelect = onSelect;
         this.setShowDialog = setShowDialog;
@@ -37,11 +37,11 @@ final class CardContent extends Lambda implements Function3 {
             }
             // The captured fields are read into locals once. Every child below uses these same
             // values for this composition.
-            ItemCallback onSelect = CardContent.this.onSelect;
-            ItemCallback setShowDialog = CardContent.this.setShowDialog;
-            int dirty = CardContent.this.dirty;
-            float textSizeScale = CardContent.this.textSizeScale;
-            TextStyleHolder textStyleHolder = CardContent.this.textStyleHolder;
+            ItemCallback onSelect = AlignmentCardContent.this.onSelect;
+            ItemCallback setShowDialog = AlignmentCardContent.this.setShowDialog;
+            int dirty = AlignmentCardContent.this.dirty;
+            float textSizeScale = AlignmentCardContent.this.textSizeScale;
+            TextStyleHolder textStyleHolder = AlignmentCardContent.this.textStyleHolder;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -81,10 +81,10 @@ final class CardContent extends Lambda implements Function3 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Title
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null), Dimensions.dp(12));
+            Modifier titleModifier = PaddingKt.h(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dimensions.dp(12));
             Alignment topStart = alignmentCompanion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = RememberedComposition.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -110,7 +110,7 @@ final class CardContent extends Lambda implements Function3 {
             materialized2.invoke(SkippableUpdater.skippableUpdater(SkippableUpdater.updater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dimensions.dp(8), 0.0f, 2, null);
+            Modifier padded = PaddingKt.j(modifierCompanion, Dimensions.dp(8), 0.0f, 2, null);
             int textAlignCenter = TextAlign.Companion.getCenter();
             // The heading scales from TextSizes.getButtonText, while each option label scales from
             // getTitle. Changing one base size does not affect the other.
@@ -140,11 +140,11 @@ final class CardContent extends Lambda implements Function3 {
             DividerKt.HorizontalDivider(null, Dimensions.dp(2), onSurface, composer, 48, 1);
 
             // Option 0
-            Modifier startModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null);
+            Modifier startModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
             // This one zero value gives all three buttons empty content padding. The only inset
             // around each label is the 16 dp inside the button content.
             float noPadding = 0;
-            PaddingValues startPadding = androidx.compose.foundation.layout.PaddingKt.a(Dimensions.dp(noPadding));
+            PaddingValues startPadding = PaddingKt.a(Dimensions.dp(noPadding));
             // An integer argument is a percentage, so the corners round at 12% of the shorter
             // side.
             RoundedCornerShape startShape = RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -163,8 +163,8 @@ final class CardContent extends Lambda implements Function3 {
             ButtonKt.Button((Function0) startAction, startModifier, false, startShape, null, null, null, startPadding, null, ComposableLambdaKt.composableLambda(composer, -873624595, true, new StartButtonContent(textSizeScale, textStyleHolder, dirty)), composer, 817889328, 372);
 
             // Option 1
-            Modifier centerModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null);
-            PaddingValues centerPadding = androidx.compose.foundation.layout.PaddingKt.a(Dimensions.dp(noPadding));
+            Modifier centerModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+            PaddingValues centerPadding = PaddingKt.a(Dimensions.dp(noPadding));
             RoundedCornerShape centerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // Each option has its own replaceable group, so its remembered action occupies a
             // separate slot from the other two.
@@ -179,8 +179,8 @@ final class CardContent extends Lambda implements Function3 {
             ButtonKt.Button((Function0) centerAction, centerModifier, false, centerShape, null, null, null, centerPadding, null, ComposableLambdaKt.composableLambda(composer, 1294570006, true, new CenterButtonContent(textSizeScale, textStyleHolder, dirty)), composer, 817889328, 372);
 
             // Option 2
-            Modifier endModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 1, null);
-            PaddingValues endPadding = androidx.compose.foundation.layout.PaddingKt.a(Dimensions.dp(noPadding));
+            Modifier endModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
+            PaddingValues endPadding = PaddingKt.a(Dimensions.dp(noPadding));
             RoundedCornerShape endShape = RoundedCornerShapeKt.RoundedCornerShape(12);
             composer.startReplaceableGroup(511388516);
             // The same | rule applies here: both changed() calls must run every time to keep slot
@@ -195,7 +195,7 @@ final class CardContent extends Lambda implements Function3 {
             ButtonKt.Button((Function0) endAction, endModifier, false, endShape, null, null, null, endPadding, null, ComposableLambdaKt.composableLambda(composer, 176389493, true, new EndButtonContent(textSizeScale, textStyleHolder, dirty)), composer, 817889328, 372);
 
             // The trailing Spacer keeps a 16 dp gap after the third option inside the card.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimensions.dp(16), 7, null), composer, 6);
+            SpacerKt.Spacer(PaddingKt.l(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimensions.dp(16), 7, null), composer, 6);
             // These close the column's content group, node and two outer groups, mirroring the
             // starts near the top of this method.
             composer.endReplaceableGroup();

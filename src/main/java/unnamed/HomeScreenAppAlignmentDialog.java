@@ -84,7 +84,7 @@ public abstract class HomeScreenAppAlignmentDialog {
                             ComposerKt.traceEventStart(975841861, i, -1,
                                     "com.zalrevio.oasislauncher.ui.screens.settings.components.HomeScreenAppAlignmentDialog.<anonymous> (HomeScreenAppAlignmentDialog.kt:40)");
                         }
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+                        Modifier modifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
                         float borderWidth = Dimensions.dp(2);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.stable;
@@ -92,7 +92,7 @@ public abstract class HomeScreenAppAlignmentDialog {
                         // The card border is 2 dp, the same as the divider inside. CardContent
                         // captures dirty so the texts can forward fontFamily's change bits.
                         CardKt.Card(modifier, null, CardDefaults.INSTANCE.cardColors(appTheme.getColors(composer, stable).getSurface(), 0L, 0L, 0L, composer, CardDefaults.stable << 12, 14), null, border,
-                                ComposableLambdaKt.composableLambda(composer, -331016301, true, new CardContent(onSelect, setShowDialog, dirty, uiTextScale, fontFamily)), composer, 196614, 10);
+                                ComposableLambdaKt.composableLambda(composer, -331016301, true, new AlignmentCardContent(onSelect, setShowDialog, dirty, uiTextScale, fontFamily)), composer, 196614, 10);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -104,7 +104,7 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     MutableState mutableState = expanded;
                     // Reads the current value and writes its negation into snapshot state. The
                     // write schedules recomposition of every scope that read expanded, which
@@ -114,7 +114,7 @@ public abstract class MoreSectionKt {
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -243,7 +243,7 @@ public abstract class MoreSectionKt {
                         super(0);
                     }
 
-                    public final void run() {
+                    public final void run0() {
                         // The message is posted before requestRestriction runs, so it is already
                         // queued whatever that call then does or throws.
                         viewModel.getStatusMessages().post(context.getString(R.string.restriction_toast));
@@ -254,13 +254,13 @@ public abstract class MoreSectionKt {
 
                     @Override
                     public Object invoke() {
-                        run();
+                        run0();
                         return Unit.INSTANCE;
                     }
                 }
                 // Reads altItemStyle here, so the restriction item restyles on the next pass after
                 // that state changes.
-                TextWithSubtitleComponentKt.TextWithSubtitleComponent(StringResources_androidKt.stringResource(R.string.restriction_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.restriction_subtitle, $composer2, 0), fontFamily, textScale, false, (Boolean) viewModel.getAltItemStyle().getValue(), true, new RestrictionClickAction(), $composer2, 1597440, 0);
+                TextWithSubtitleComponentKt.TextWithSubtitleComponent(StringResources_androidKt.stringResource(R.string.restriction_title, $composer2, 0), StringResources_androidKt.stringResource(R.string.restriction_subtitle, $composer2, 0), (TextStyleHolder) fontFamily, textScale, false, (Boolean) viewModel.getAltItemStyle().getValue(), true, new RestrictionClickAction(), $composer2, 1597440, 0);
             }
             $composer2.endReplaceableGroup();
             Modifier settingsModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
@@ -274,13 +274,13 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     LauncherHelper.Companion.openSettings(context);
                 }
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -371,7 +371,7 @@ public abstract class MoreSectionKt {
                         super(0);
                     }
 
-                    public final void run() {
+                    public final void run0() {
                         // Calls the callback captured when this wrapper was built. Because the
                         // wrapper is rebuilt whenever onShowTutorial changes, it never calls a
                         // stale callback.
@@ -380,7 +380,7 @@ public abstract class MoreSectionKt {
 
                     @Override
                     public Object invoke() {
-                        run();
+                        run0();
                         return Unit.INSTANCE;
                     }
                 }
@@ -465,13 +465,13 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     LauncherHelper.Companion.openAbout(context);
                 }
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -550,7 +550,7 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     // Each of the three link buttons opens a fixed web address with ACTION_VIEW.
                     // Any exception from startActivity, such as no installed app able to handle
                     // the intent, is caught here. It is reported with a long toast instead of
@@ -569,7 +569,7 @@ public abstract class MoreSectionKt {
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -648,7 +648,7 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // Same open-or-toast handling as the first link button. Only the address
                     // differs.
@@ -663,7 +663,7 @@ public abstract class MoreSectionKt {
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -742,7 +742,7 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // Same open-or-toast handling as the other link buttons.
                     intent.setData(Uri.parse("https://docs.example/privacy-policy"));
@@ -756,7 +756,7 @@ public abstract class MoreSectionKt {
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -832,13 +832,13 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     LauncherHelper.Companion.openLicenses(context);
                 }
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }
@@ -851,13 +851,13 @@ public abstract class MoreSectionKt {
                     super(0);
                 }
 
-                public final void run() {
+                public final void run0() {
                     LauncherHelper.Companion.openPermissions(context);
                 }
 
                 @Override
                 public Object invoke() {
-                    run();
+                    run0();
                     return Unit.INSTANCE;
                 }
             }

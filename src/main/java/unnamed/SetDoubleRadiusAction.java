@@ -13,7 +13,7 @@ final class SetDoubleRadiusAction extends Lambda implements Action {
         this.typeMenuState = menuState;
     }
 
-    public final void run() {
+    public final void run0() {
         // Draws 20 on and 40 off, a period of 60. A phase of 40 starts 20 units into the gap, so
         // the line begins blank.
         this.controller.setPathEffect(PathEffect.Companion.dashPathEffect(new float[]{20.0f, 40.0f}, 40.0f));
@@ -22,7 +22,7 @@ final class SetDoubleRadiusAction extends Lambda implements Action {
 
     @Override
     public Object invoke() {
-        run();
+        run0();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class SetSingleRadiusAction extends Lambda implements Action {
         this.typeMenuState = menuState;
     }
 
-    public final void run() {
+    public final void run0() {
         // A corner effect with radius 60 rounds the path's corners, then the menu closes.
         this.controller.setPathEffect(PathEffect.Companion.cornerPathEffect(60.0f));
         this.typeMenuState.setValue(Boolean.FALSE);
@@ -21,7 +21,7 @@ final class SetSingleRadiusAction extends Lambda implements Action {
 
     @Override
     public Object invoke() {
-        run();
+        run0();
         return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ final class SizeSelectAction extends Lambda implements Action {
     /**
      * Applies the captured width, for example 30.0f, then closes the menu.
      */
-    public final void run() {
+    public final void run0() {
         this.controller.setStrokeWidth(this.size);
         this.sizeMenuState.setValue(Boolean.FALSE);
     }
 
     @Override
     public Object invoke() {
-        run();
+        run0();
         return Unit.INSTANCE;
     }
 }
