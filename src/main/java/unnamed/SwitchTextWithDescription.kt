@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
@@ -13,12 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 /**
  * A settings switch with a title and a description under it (immersive mode, the app drawer's
- * show switches): flipping it hands the new state to [onCheckedChange]. The font comes as the
+ * show switches): a tap on the row flips it and hands the new state to [onCheckedChange]. The font comes as the
  * name map's `dw`, the Java callers' type for FontFamily.
  */
 @Composable
@@ -34,6 +36,7 @@ fun SwitchTextWithDescription(
     Row(
         modifier = Modifier
             .fillMaxWidth()
+            .toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange)
             .padding(start = 32.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -56,7 +59,8 @@ fun SwitchTextWithDescription(
         }
         Switch(
             checked = checked,
-            onCheckedChange = onCheckedChange,
+            // The whole row toggles
+            onCheckedChange = null,
             colors = SwitchDefaults.colors(
                 checkedThumbColor = AppTheme.colors.background,
                 checkedTrackColor = AppTheme.colors.secondary,

@@ -6,11 +6,13 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -18,6 +20,7 @@ import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.db.HiddenApp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The route screens reached from settings: hidden apps, the notification filter, and the usage-access and device-admin pages. */
+/** The settings screens: an app drawer switch stored, and the routes reached from settings: hidden apps, the notification filter, and the usage-access and device-admin pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsRoutesTest {
@@ -52,8 +55,9 @@ class SettingsRoutesTest {
     private val database = module.provideAppDatabase(app)
 
     @Suppress("UNCHECKED_CAST")
+    private val store = module.provideDataStore(app) as DataStore<Preferences>
+
     private fun newViewModel(): MainViewModel {
-        val store = module.provideDataStore(app) as DataStore<Preferences>
         // The store file exists before the view model reads it from several threads
         runBlocking { store.edit(DoubleTapLockDisabler()) }
         return MainViewModel(
@@ -98,6 +102,15 @@ class SettingsRoutesTest {
         compose.onNodeWithText("Mail").performClick()
         assertEquals(listOf("com.example.mail"), vm.getFilteredApps().map { it.packageName })
         awaitTrue { runBlocking(Dispatchers.IO) { database.notificationFilteredAppDao().all }.size == 1 }
+    }
+
+    @Test
+    fun appDrawerSwitchIsStored() {
+        val vm = newViewModel()
+        compose.setContent { AppDrawerSectionKt.AppDrawerSection(vm, androidx.navigation.NavController(app), true, 1f, currentComposer, 0) }
+        compose.onNodeWithText("App drawer").performClick()
+        compose.onNodeWithText("Show system apps").performClick()
+        awaitTrue { runBlocking { store.data.first()[booleanPreferencesKey("PREF_SHOW_SYSTEM_APPS")] } == false }
     }
 
     @Test
