@@ -78,7 +78,7 @@ public abstract class LiveWallpaperKt {
                break;
             case "TEXT":
                restartComposer.startReplaceableGroup(242275389);
-               TextWallpaperKt.TextWallpaper(true, restartComposer, 6, 0);
+               TextWallpaper.TextWallpaper(true, restartComposer, 6, 0);
                restartComposer.endReplaceableGroup();
                break;
             case "SPACE":

@@ -81,7 +81,7 @@ public abstract class MeditatingGirlWallpaperKt {
          // May be null until the asset has loaded.
          LottieComposition lottieComposition = getPainter(composition);
          AsyncUpdates asyncUpdates = AsyncUpdates.ENABLED;
-         int drawQuality = DrawQuality.Companion.getDefault();
+         ContentScale drawQuality = DrawQuality.Companion.getDefault();
          // Shifting dirty left by 6 moves isAnimating's 3-bit state from bits 1-3 to bits 7-9, the
          // third argument's slot; for example, 4 becomes 256. Integer.MAX_VALUE iterations makes
          // the animation repeat indefinitely.

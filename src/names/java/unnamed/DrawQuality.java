@@ -3,16 +3,16 @@ package unnamed;
 import names.Names;
 
 /**
- * androidx.compose.ui.graphics.drawscope.DrawScope, for its Companion only:
- * Companion.getDefault = getDefaultFilterQuality (a FilterQuality, i.e. an int).
+ * androidx.compose.ui.layout.ContentScale under MeditatingGirlWallpaperKt's name, for the value it
+ * passes as LottieAnimation's contentScale: Companion.getDefault = getFit (LottieAnimation's default).
  */
-@Names("androidx.compose.ui.graphics.drawscope.DrawScope")
-public interface DrawQuality extends androidx.compose.ui.graphics.drawscope.DrawScope {
+@Names("androidx.compose.ui.layout.ContentScale")
+public interface DrawQuality extends ContentScale {
     Companion Companion = null;
 
-    @Names("androidx.compose.ui.graphics.drawscope.DrawScope$Companion")
+    @Names("androidx.compose.ui.layout.ContentScale$Companion")
     final class Companion {
-        @Names("getDefaultFilterQuality-f-v9h1I")
-        public native int getDefault();
+        @Names("getFit")
+        public native ContentScale getDefault();
     }
 }
