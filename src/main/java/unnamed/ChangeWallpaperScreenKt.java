@@ -163,7 +163,7 @@ public abstract class ChangeWallpaperScreenKt {
         // Keeps the unit of baseFontSize and scales only its numeric part; a base of 20 with
         // textScale 1.5 gives 30 in the same unit.
         long fontSize = TextUnitHelpers.i(TextUnitParts.f(baseFontSize), TextUnitParts.h(baseFontSize) * textScale);
-        TitleText.a(title, new TextStyle(color, fontSize, null, null, null, textStyleHolder, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), null, restartComposer, 0, 4);
+        TitleTextKt.a(title, new TextStyle(color, fontSize, null, null, null, textStyleHolder, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), null, restartComposer, 0, 4);
         // Ends the title box: first its content group, then the node, then the two groups opened
         // before the node.
         restartComposer.G();

@@ -13,6 +13,8 @@ public final class GameConfig {
     * construction. The constructor must stay free of any use of them.
     */
    public static final GameConfig instance = new GameConfig();
+   /** ChangeWallpaperScreenKt's name for it. */
+   public static final GameConfig Companion = instance;
    /**
     * Holds exactly the values 0, 1 and 2, in that order.
     */

@@ -448,7 +448,7 @@ public abstract class LottiePreviewComponentKt {
                             }
                             badgeContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(composer2)), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
-                            Painter badgePainter = PainterResources.painterResource(DrawableIds.BADGE, composer2, 0);
+                            cX badgePainter = PainterResources.painterResource(DrawableIds.BADGE, composer2, 0);
                             ThemeMode themeMode = item.getThemeMode();
                             composer2.startReplaceableGroup(1364919422);
                             long tint;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import names.Names;
+
+/** The Java files' name for the app's theme values: i = the titles' text size (FontSizes). */
+@Names("unnamed.FontSizes")
+public final class ThemeColors {
+    @Names("getBaseFontSize")
+    public static native long i();
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.airbnb.lottie.model.LottieCompositionCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zalrevio.oasislauncher.DoubleTapLockDisabler
+import com.zalrevio.oasislauncher.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The wallpaper picker (route "changeWallpaper") over a home page that draws LiveWallPaper of the
+ * view model's wallpaper, as HomeScreen does: a free wallpaper is stored and drawn, a Pro one sends
+ * a user who is not Pro to "getPro", and the button under the grid clears the wallpaper.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChangeWallpaperScreenTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }).around(compose)
+
+    private lateinit var vm: MainViewModel
+    private lateinit var nav: NavHostController
+
+    private fun openPicker() {
+        val module = AppModule()
+        @Suppress("UNCHECKED_CAST")
+        val store = module.provideDataStore(app) as DataStore<Preferences>
+        // The store file exists before the view model reads it (DataStore 1.1.1 races otherwise)
+        runBlocking { store.edit(DoubleTapLockDisabler()) }
+        vm = MainViewModel(
+            app, store, module.provideAppDatabase(app),
+            module.provideQuoteService(module.provideQuoteRetrofit()),
+            module.provideJokeService(module.provideJokeRetrofit()),
+            FirebaseAnalytics.getInstance(app),
+        )
+        compose.waitUntil(5000) { vm.firstLaunchTime() != -1L }
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "home") {
+                composable("home") { LiveWallpaperKt.LiveWallPaper(vm.wallpaper.value, currentComposer, 0) }
+                composable("changeWallpaper") { ChangeWallpaperScreenKt.ChangeWallpaperScreen(vm, nav, currentComposer, 0) }
+                composable("getPro") { Text("Get Pro") }
+            }
+        }
+        compose.runOnIdle { nav.navigate("changeWallpaper") }
+        compose.waitForIdle()
+    }
+
+    private fun loaded(asset: String) = LottieCompositionCache.getInstance().get("asset_$asset") != null
+
+    @Test
+    fun pickedWallpaperIsStoredAndDrawnOnTheHomePage() {
+        openPicker()
+        // The picker's own preview of EXOSPHERE loads its animation first; then only the home page can
+        compose.waitUntil(5000) { loaded("lottie/exosphere.lottie") }
+        LottieCompositionCache.getInstance().clear()
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("E5"))).performClick()
+        compose.waitForIdle()
+        assertEquals("EXOSPHERE", vm.wallpaper.value)
+        assertEquals("home", nav.currentDestination?.route)
+        compose.waitUntil(5000) { loaded("lottie/exosphere.lottie") }
+    }
+
+    @Test
+    fun proWallpaperStaysLockedWhenNotPro() {
+        openPicker()
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("w5"))).performClick()
+        compose.waitForIdle()
+        assertEquals("BATTERY_WAVE", vm.wallpaper.value)
+        assertEquals("getPro", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun noneClearsTheWallpaper() {
+        openPicker()
+        compose.onNodeWithText("d4").performClick()
+        compose.waitForIdle()
+        assertEquals("NONE", vm.wallpaper.value)
+        assertEquals("home", nav.currentDestination?.route)
+    }
+}
