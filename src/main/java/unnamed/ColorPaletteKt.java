@@ -47,13 +47,6 @@ public abstract class ColorPaletteKt {
         return level * (100.0f / levels / 100.0f);
     }
 
-    /**
-     * ChangeWallpaperScreenKt's name for the bar under the wallpaper picker's grid: black at 85%.
-     */
-    public static final long z() {
-        return BLACK_85;
-    }
-
     public static final long getBlack() {
         return BLACK;
     }

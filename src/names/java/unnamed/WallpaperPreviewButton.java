@@ -8,6 +8,6 @@ import names.Names;
 @Names("unnamed.WallpaperButtonKt")
 public final class WallpaperPreviewButton {
     @Names("WallpaperButton")
-    public static native void a(Modifier modifier, androidx.compose.ui.text.font.FontFamily fontFamily, float textScale, int text,
+    public static native void a(Modifier modifier, dw fontFamily, float textScale, int text,
             Shape shape, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -2,15 +2,18 @@ package unnamed
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -71,7 +74,12 @@ class ChangeWallpaperScreenTest {
             module.provideJokeService(module.provideJokeRetrofit()),
             FirebaseAnalytics.getInstance(app),
         )
-        compose.waitUntil(5000) { vm.firstLaunchTime() != -1L }
+        // The settings (the stored wallpaper among them) load first, on the main looper
+        val end = System.currentTimeMillis() + 5000
+        while (vm.firstLaunchTime() == -1L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         compose.setContent {
             nav = rememberNavController()
             NavHost(nav, "home") {
@@ -84,6 +92,15 @@ class ChangeWallpaperScreenTest {
         compose.waitForIdle()
     }
 
+    /** The card of a wallpaper: the clickable node just above its title. */
+    private fun card(title: String): SemanticsNodeInteraction {
+        val text = compose.onNodeWithText(title).fetchSemanticsNode().boundsInRoot
+        return compose.onNode(hasClickAction() and SemanticsMatcher("card above $title") {
+            val card = it.boundsInRoot
+            card.left <= text.center.x && text.center.x <= card.right && card.bottom <= text.top && text.top - card.bottom < 30
+        })
+    }
+
     private fun loaded(asset: String) = LottieCompositionCache.getInstance().get("asset_$asset") != null
 
     @Test
@@ -92,7 +109,7 @@ class ChangeWallpaperScreenTest {
         // The picker's own preview of EXOSPHERE loads its animation first; then only the home page can
         compose.waitUntil(5000) { loaded("lottie/exosphere.lottie") }
         LottieCompositionCache.getInstance().clear()
-        compose.onNode(hasClickAction() and hasAnySibling(hasText("E5"))).performClick()
+        card("E5").performClick()
         compose.waitForIdle()
         assertEquals("EXOSPHERE", vm.wallpaper.value)
         assertEquals("home", nav.currentDestination?.route)
@@ -102,7 +119,9 @@ class ChangeWallpaperScreenTest {
     @Test
     fun proWallpaperStaysLockedWhenNotPro() {
         openPicker()
-        compose.onNode(hasClickAction() and hasAnySibling(hasText("w5"))).performClick()
+        // BATTERY_BOAT, the first Pro wallpaper, is the grid's fourth
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
+        card("w5").performClick()
         compose.waitForIdle()
         assertEquals("BATTERY_WAVE", vm.wallpaper.value)
         assertEquals("getPro", nav.currentDestination?.route)
