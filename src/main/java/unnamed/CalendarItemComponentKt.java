@@ -116,7 +116,7 @@ public abstract class CalendarItemComponentKt {
             if (calendarEvent.isAllDay()) {
                 timeText = StringResources.stringResource(R.all_day, current, 0);
             } else {
-                DateUtils.Companion dateUtils = DateUtils.Companion;
+                DateUtils.DateFormatter dateUtils = DateUtils.Companion;
                 timeText = dateUtils.formatTime(calendarEvent.getStartTime(), is24Hour, true) + " - " + dateUtils.formatTime(calendarEvent.getEndTime(), is24Hour, true);
             }
             current.G();

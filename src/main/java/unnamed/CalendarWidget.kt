@@ -74,8 +74,8 @@ fun CalendarWidget(mainViewModel:MainViewModel, navController: NavController) {
     }
 
     Card(
-        border = BorderStroke(2.dp, MaterialTheme.colorScheme.G()),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.D()),
+        border = BorderStroke(2.dp, MaterialTheme.colorScheme.secondary),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary),
         modifier = Modifier
             .fillMaxWidth()
     ) {
@@ -91,9 +91,9 @@ fun CalendarWidget(mainViewModel:MainViewModel, navController: NavController) {
             ) {
                 Text(
                     text = stringResource(R.string.calendar_title),
-                    color = MaterialTheme.colorScheme.G(),
+                    color = MaterialTheme.colorScheme.secondary,
                     fontFamily = mainViewModel.isOn(),
-                    style = MaterialTheme.typography.k(),
+                    style = MaterialTheme.typography.labelMedium,
                     modifier = Modifier
                         .weight(1f)
                         .alpha(if (!mainViewModel.hasCalendarAccess.value) 0.5f else 1f)
@@ -104,7 +104,7 @@ fun CalendarWidget(mainViewModel:MainViewModel, navController: NavController) {
                             painter = painterResource(R.drawable.warning),
                             modifier = Modifier.size(40.dp),
                             contentDescription = "",
-                            tint = MaterialTheme.colorScheme.G()
+                            tint = MaterialTheme.colorScheme.secondary
                         )
                     }
                 }
@@ -116,16 +116,16 @@ fun CalendarWidget(mainViewModel:MainViewModel, navController: NavController) {
                     Icon(
                         imageVector = ImageVector.vectorResource(R.drawable.open),
                         contentDescription = null,
-                        tint = MaterialTheme.colorScheme.G(),
+                        tint = MaterialTheme.colorScheme.secondary,
                         modifier = Modifier
-                            .clickable { StringResources.openCalendarApp(context) }
+                            .clickable { LauncherHelper.openCalendar(context) }
                             .size(24.dp)
                     )
                     Spacer(Modifier.width(12.dp))
                     Icon(
                         imageVector = ImageVector.vectorResource(R.drawable.add),
                         contentDescription = null,
-                        tint = MaterialTheme.colorScheme.G(),
+                        tint = MaterialTheme.colorScheme.secondary,
                         modifier = Modifier
                             .clickable { loadEvents(scope, events, context, selectedDate) }
                             .size(28.dp)
@@ -166,9 +166,9 @@ fun CalendarWidget(mainViewModel:MainViewModel, navController: NavController) {
                         ) {
                             Text(
                                 text = stringResource(R.string.no_events),
-                                color = MaterialTheme.colorScheme.G(),
+                                color = MaterialTheme.colorScheme.secondary,
                                 fontFamily = mainViewModel.isOn(),
-                                style = MaterialTheme.typography.l()
+                                style = MaterialTheme.typography.labelSmall
                             )
                         }
                     }
@@ -214,8 +214,8 @@ private fun DateChooser(
             Text(
                 "◀",
                 modifier = Modifier.padding(4.dp),
-                color = MaterialTheme.colorScheme.G(),
-                style = MaterialTheme.typography.l()
+                color = MaterialTheme.colorScheme.secondary,
+                style = MaterialTheme.typography.labelSmall
             )
         }
 
@@ -226,8 +226,8 @@ private fun DateChooser(
             Text(
                 text = DateUtils.fullDateText(selectedDate.value),
                 fontFamily = model.isOn(),
-                color = MaterialTheme.colorScheme.G(),
-                style = MaterialTheme.typography.l(),
+                color = MaterialTheme.colorScheme.secondary,
+                style = MaterialTheme.typography.labelSmall,
                 modifier = Modifier.padding(4.dp)
             )
         }
@@ -243,8 +243,8 @@ private fun DateChooser(
             Text(
                 "▶",
                 modifier = Modifier.padding(4.dp),
-                color = MaterialTheme.colorScheme.G(),
-                style = MaterialTheme.typography.l()
+                color = MaterialTheme.colorScheme.secondary,
+                style = MaterialTheme.typography.labelSmall
             )
         }
     }
@@ -264,7 +264,7 @@ private fun loadEvents(
     // composition.
     scope.launch {
         events.clear()
-        val newEvents = StringResources.loadCalendarEvents(context, selectedDate.value)
+        val newEvents = LauncherHelper.loadCalendarEvents(context, selectedDate.value)
         events.addAll(newEvents)
     }
 }

@@ -11,6 +11,22 @@ import java.util.Locale;
 public abstract class DateUtils {
     public static final DateFormatter Companion = new DateFormatter(null);
 
+    // The Kotlin callers' static forms of the Companion members (Kotlin sees no companion in a
+    // Java class).
+    public static Calendar truncateToDay(Calendar cal) { return Companion.truncateToDay(cal); }
+    public static Calendar previousDay(long j) { return Companion.previousDay(j); }
+    public static Calendar nextDay(long j) { return Companion.nextDay(j); }
+    public static String fullDateText(long j) { return Companion.fullDateText(j); }
+    public static String dayOfWeekName(long j) { return Companion.dayOfWeekName(j); }
+    public static String shortDate(long j) { return Companion.shortDate(j); }
+    public static int dayOfMonth(long j) { return Companion.dayOfMonth(j); }
+    public static String monthName(long j) { return Companion.monthName(j); }
+    public static String monthYear(long j) { return Companion.monthYear(j); }
+    public static String hourText(long j, boolean z) { return Companion.hourText(j, z); }
+    public static String minuteText(long j, boolean z) { return Companion.minuteText(j, z); }
+    public static HourMinute toHourMinute(long j) { return Companion.toHourMinute(j); }
+    public static String formatTime(long j, boolean z) { return Companion.formatTime(j, z, false); }
+
     public static final class DateFormatter {
         private DateFormatter() {
         }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument callback; the implementations shown take an AppInfo and return Unit.
  */
-public interface ItemCallback extends Function {
+public interface ItemCallback extends Function1 {
     Object invoke(Object p1);
 }

@@ -26,7 +26,7 @@ public abstract class OasisPageKt {
         }
         // Hands the list chosen in the widgets dialog to mainViewModel.setOasisWidgets. This is
         // the only path shown here by which the dialog changes the stored widgets.
-        final class WidgetsSaver extends Lambda implements Function1 {
+        final class WidgetsSaver extends Lambda implements Rx {
             WidgetsSaver() {
                 super(1);
             }
@@ -292,7 +292,7 @@ public abstract class OasisPageKt {
                 groupComposer.z(setter);
             }
             groupComposer.G();
-            OasisWidgetsDialogKt.OasisWidgetsDialog(widgets, textStyle, (Function1) setter, new WidgetsSaver(), groupComposer, 8);
+            OasisWidgetsDialogKt.OasisWidgetsDialog(widgets, textStyle, (Rx) setter, new WidgetsSaver(), groupComposer, 8);
         }
         groupComposer.G();
 
@@ -546,7 +546,7 @@ public abstract class OasisPageKt {
             composableLambda6.f(SkippableUpdater.a(SkippableUpdater.b(groupComposer)), groupComposer, 0);
             groupComposer.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            NotesComponentKt.NotesComponent(mainViewModel, navController, groupComposer, 72);
+            NotesComponentKtKt.NotesComponent(mainViewModel, navController, groupComposer, 72);
             groupComposer.G();
             groupComposer.I();
             groupComposer.G();

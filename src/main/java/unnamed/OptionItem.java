@@ -135,7 +135,7 @@ public final class OptionItem extends Lambda implements Function4 {
                 break;
             case "LIBRARY":
                 composer.startReplaceableGroup(851434702);
-                TimeWidgetKt.TimeWidget(false, false, null, this.animated, composer, this.changed << 3 & 7168 | 54, 4);
+                TimeWidgetKtKt.TimeWidgetLibrary(false, false, null, this.animated, composer, this.changed << 3 & 7168 | 54, 4);
                 composer.endReplaceableGroup();
                 break;
             case "CIRCLE": {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.ui.Modifier;
 
 import com.zalrevio.oasislauncher.MainViewModel;
+import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoItem;
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel;
 
 public abstract class TodoComponentKt {

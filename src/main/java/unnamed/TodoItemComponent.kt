@@ -39,6 +39,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoItem
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -248,6 +248,9 @@ public final class R {
         public static int ic_call = 0;
         public static int ic_expand = 0;
         public static int ic_focus = 0;
+        public static int ic_clock = 0;
+        public static int ic_delete = 0;
         public static int ic_photo = 0;
+        public static int widget_badge = 0;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import java.util.Locale
+
+/** The optional home widget under the clock: today's weekday and month. */
+@Composable
+fun HomeWidget(themeMode: ThemeMode = ThemeMode.UNDEFINED) {
+    val time by rememberTimeMillis()
+    val color = timeWidgetColor(true, themeMode)
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = "${DateUtils.dayOfMonth(time)} ${DateUtils.dayOfWeekName(time).uppercase(Locale.ROOT)}",
+            color = color,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Medium
+        )
+        Text(text = DateUtils.monthYear(time), color = color, fontSize = 16.sp)
+    }
+}
