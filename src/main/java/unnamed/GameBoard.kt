@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun GameBoard(grid: List<IntArray>, onMove: (Game.Direction) -> Unit = {}) {
@@ -21,7 +22,7 @@ fun GameBoard(grid: List<IntArray>, onMove: (Game.Direction) -> Unit = {}) {
             AppTheme.colors.background.copy(alpha = 0.25f),
             AppTheme.shapes.medium
         )
-        .padding(Dimensions.m)
+        .padding(16.dp)
         .pointerInput(Unit) {
 
             // A drag step past 50 px picks a direction; the last one picked is sent when the drag ends.

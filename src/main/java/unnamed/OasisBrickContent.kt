@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -27,7 +28,7 @@ import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickViewModel
 import kotlin.math.abs
 
 /**
- * The brick game's page: score, lines and level, the board (landed cells and the falling piece;
+ * The brick game's page: the LED score and clock, lines and level, the board (landed cells and the falling piece;
  * a swipe sends its direction) and the buttons, all acting through LocalGameControls.
  */
 @Composable
@@ -37,8 +38,13 @@ fun OasisBrickContent(modifier: Modifier, viewModel: OasisBrickViewModel) {
     val onSurface = MaterialTheme.colorScheme.onSurface
 
     Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        // The LED display: the score (six digits) and the clock; the Java composables take the
+        // declared Composer, the same object at run time
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            LedDisplayKt.LedNumber(Modifier, state.score, 6, false, currentComposer as Composer, 0, 0)
+            LedDisplayKt.LedClock(Modifier, currentComposer as Composer, 0, 0)
+        }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(stringResource(R.string.game_score, state.score), color = onSurface)
             Text(stringResource(R.string.brick_lines, state.lines), color = onSurface)
             Text(stringResource(R.string.brick_level, state.speedLevel), color = onSurface)
         }

@@ -4,12 +4,18 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisSnake.OasisSnakeViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickScreen
 import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickViewModel
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The game pages as OasisLauncherApp routes to them, played through their buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +68,35 @@ class GameScreensTest {
         assertEquals(listOf(7 to 7), vm.ticker.state.value.snake)
         compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("Game over").assertDoesNotExist()
+    }
+
+    @Test
+    fun game2048SwipesMoveAndMergeTiles() {
+        val vm = Oasis2048ViewModel(app)
+        compose.setContent { Oasis2048Screen(vm) }
+        // GameBoard takes a drag step of more than 50 px as a move, so the swipes are quick
+        val moves = listOf(Offset(-300f, 0f), Offset(0f, 300f), Offset(300f, 0f), Offset(0f, -300f))
+        var swipes = 0
+        while (vm.score.value == 0 && swipes < 100) {
+            compose.onRoot().performTouchInput { swipe(center, center + moves[swipes++ % 4], 30) }
+        }
+        assertTrue(vm.score.value > 0)
+        compose.onNodeWithText("Score: ${vm.score.value}").assertExists()
+    }
+
+    // The sketch draws into a bitmap, which Robolectric's legacy graphics cannot create
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun sketchDrawsAStrokeAndUndoesIt() {
+        val controller = PaletteController()
+        val vm = testMainViewModel(app)
+        compose.setContent { SketchScreen(rememberNavController(), vm, controller) }
+        compose.onRoot().performTouchInput { swipe(center, center + Offset(150f, 100f)) }
+        assertEquals(1, controller.strokes().size)
+        assertTrue(controller.canUndo().value)
+        // The menu's first icon (after the back button) is undo
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        assertEquals(0, controller.strokes().size)
+        assertTrue(controller.canRedo().value)
     }
 }

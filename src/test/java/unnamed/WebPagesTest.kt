@@ -4,14 +4,10 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import androidx.compose.ui.test.performClick
+import com.zalrevio.oasislauncher.ui.screens.oasisTrivia.OasisTriviaViewModel
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import androidx.datastore.preferences.core.edit
-import com.zalrevio.oasislauncher.DoubleTapLockDisabler
-import com.zalrevio.oasislauncher.MainViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,19 +44,9 @@ class WebPagesTest {
         System.clearProperty(ApiBaseUrl.PORT_PROPERTY)
     }
 
-    // The store file exists before the view model reads it from several threads (see MainViewModelTest)
-    @Suppress("UNCHECKED_CAST")
-    private fun mainViewModel() = MainViewModel(
-        app, (module.provideDataStore(app) as DataStore<Preferences>).also { runBlocking { it.edit(DoubleTapLockDisabler()) } },
-        module.provideAppDatabase(app),
-        module.provideQuoteService(module.provideQuoteRetrofit()),
-        module.provideJokeService(module.provideJokeRetrofit()),
-        FirebaseAnalytics.getInstance(app),
-    )
-
     @Test
     fun quotePageShowsAQuoteFromTheService() {
-        val vm = mainViewModel()
+        val vm = testMainViewModel(app)
         compose.setContent { QuoteScreen(vm) }
         compose.waitUntil(5000) { vm.getQuoteState().value != null }
         val quote = vm.getQuoteState().value!!
@@ -70,11 +56,29 @@ class WebPagesTest {
 
     @Test
     fun dadJokePageShowsAJokeFromTheService() {
-        val vm = mainViewModel()
+        val vm = testMainViewModel(app)
         compose.setContent { DadJokeScreen(vm) }
         compose.waitUntil(5000) { vm.getJokeResult().value != null }
         val joke = vm.getJokeResult().value!!
         assertTrue(joke.id, joke.id.matches(Regex("dj\\d\\d")))
         compose.onNodeWithText(joke.joke).assertExists()
+    }
+
+    @Test
+    fun triviaScoresTheRightAnswers() {
+        val vm = OasisTriviaViewModel(app, module.provideTriviaService(module.provideTriviaRetrofit()), FirebaseAnalytics.getInstance(app))
+        compose.setContent { TriviaScreen(vm) }
+        compose.onNodeWithText("Classic").performClick()
+        compose.onNodeWithText("Science & Nature").performClick()
+        compose.waitUntil(5000) { !vm.loading.value && vm.currentQuiz != null }
+        // The first answer right, the other four wrong; each answer moves on after 1.5 s
+        for ((index, question) in vm.currentQuiz!!.questions.withIndex()) {
+            compose.waitUntil(5000) { vm.questionIndex.value == index }
+            compose.onNodeWithText("Question ${index + 1} of 5").assertExists()
+            val answer = if (index == 0) question.correctAnswerKey else question.options[0]
+            compose.onNodeWithText(TextFormatter.format(answer)).performClick()
+        }
+        compose.waitUntil(5000) { vm.gameOver.value }
+        compose.onNodeWithText("Score: 1").assertExists()
     }
 }
