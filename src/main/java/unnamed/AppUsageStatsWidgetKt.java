@@ -54,8 +54,9 @@ public abstract class AppUsageStatsWidgetKt {
         restartComposer.endReplaceableGroup();
         // Selected tab: 0 shows the first usage list, 1 the second one
         final MutableState selectedPeriod = (MutableState) rememberedPeriod;
-        // Fills the width, with a minimum width of 200 dp and a minimum height of 400 dp.
-        Modifier cardModifier = SizeKt.defaultMinSize(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dimensions.dp(200), Dimensions.dp(400));
+        // Fills the width, 200 to 400 dp tall: bounded, since the lists scroll inside it and the
+        // Oasis page around it scrolls too.
+        Modifier cardModifier = SizeKt.heightIn(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dimensions.dp(200), Dimensions.dp(400));
         float borderWidth = Dimensions.dp(2);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.stable;

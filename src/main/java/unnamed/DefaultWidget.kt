@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
 
-/** The default clock: the time alone, in the user's font. */
+/** The default clock: the time alone, in the user's font (typed dw as its Java caller passes it). */
 @Composable
 fun DefaultWidget(
     is24Hour: Boolean,
     themed: Boolean,
-    fontFamily: FontFamily,
+    fontFamily: dw,
     themeMode: ThemeMode = ThemeMode.UNDEFINED
 ) {
     val time by rememberTimeMillis()
@@ -24,7 +24,7 @@ fun DefaultWidget(
             text = DateUtils.formatTime(time, is24Hour),
             color = timeWidgetColor(themed, themeMode),
             fontSize = if (themed) 64.sp else 40.sp,
-            fontFamily = fontFamily
+            fontFamily = fontFamily as Any as FontFamily
         )
     }
 }

@@ -25,11 +25,11 @@ import com.zalrevio.oasislauncher.R
 /**
  * One Oasis page card: icon and label in a bordered card. A pro-only card shows dimmed with the
  * pro badge while the user is not pro; the click itself is on the caller's box. compact draws the
- * smaller icon.
+ * smaller icon. The font family comes as the Java callers type it (dw, FontFamily in the name map).
  */
 @Composable
 fun FeatureCard(
-    fontFamily: FontFamily,
+    fontFamily: dw,
     fontScale: Float,
     icon: Int,
     label: Int,
@@ -60,7 +60,7 @@ fun FeatureCard(
                 Text(
                     text = stringResource(label),
                     color = MaterialTheme.colorScheme.secondary,
-                    fontFamily = fontFamily,
+                    fontFamily = fontFamily as Any as FontFamily,
                     fontSize = (14 * fontScale).sp,
                     modifier = Modifier.padding(top = 8.dp)
                 )

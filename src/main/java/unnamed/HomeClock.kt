@@ -17,10 +17,12 @@ import androidx.compose.ui.unit.sp
 /**
  * The home page clock in the chosen time widget style ("NONE" draws nothing). The pro styles fall
  * back to DEFAULT when the user is not pro; showDate adds the date under the DEFAULT clock, the one
- * style without a date of its own.
+ * style without a date of its own. NIAGARA and CIRCLE draw as DEFAULT until TimeWidgetNiagara and
+ * TimeWidgetCircle are in the build. The font family comes as HomeScreenKt types it (dw).
  */
 @Composable
-fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: FontFamily, themeMode: ThemeMode) {
+fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeMode: ThemeMode) {
+    val fontFamily = font as Any as FontFamily
     val is24Hour = DateFormat.is24HourFormat(LocalContext.current)
     val shown = if (!isPro && style !in listOf("DEFAULT", "MOND", "NONE")) "DEFAULT" else style
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -29,11 +31,9 @@ fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: Font
             "MOND" -> MondWidget(is24Hour, true, themeMode)
             "LIBRARY" -> TimeWidgetLibrary(is24Hour, true, themeMode, true)
             "PIXEL" -> PixelWidget(is24Hour, true, themeMode, true)
-            "NIAGARA" -> TimeWidgetNiagara(is24Hour, true, themeMode, true)
             "VERTICAL" -> VerticalWidget(is24Hour, true, themeMode, true)
-            "CIRCLE" -> TimeWidgetCircle(is24Hour, true, themeMode, fontFamily, true)
             "TODAY" -> TimeWidgetToday(is24Hour, true, themeMode, true)
-            else -> DefaultWidget(is24Hour, true, fontFamily, themeMode)
+            else -> DefaultWidget(is24Hour, true, font, themeMode)
         }
         if (showDate && shown == "DEFAULT") {
             val time by rememberTimeMillis()

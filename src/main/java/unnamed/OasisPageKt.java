@@ -292,7 +292,7 @@ public abstract class OasisPageKt {
                 groupComposer.z(setter);
             }
             groupComposer.G();
-            OasisWidgetsDialogKt.OasisWidgetsDialog(widgets, textStyle, (Rx) setter, new WidgetsSaver(), groupComposer, 8);
+            OasisWidgetsDialogKt.OasisWidgetsDialog(widgets, textStyle, (Rx) setter, new WidgetsSaver(), (Ci) groupComposer, 8);
         }
         groupComposer.G();
 

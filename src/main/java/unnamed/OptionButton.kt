@@ -17,9 +17,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A dialog option row: icon and label, scaled by scale (the label is 10 sp times it). */
+/** A dialog option row: icon and label, scaled by scale (the label is 10 sp times it); the
+ * font family as the Java caller types it (dw). */
 @Composable
-fun OptionButton(modifier: Modifier, fontFamily: FontFamily, scale: Float, label: Int, icon: Int, onClick: () -> Unit) {
+fun OptionButton(modifier: Modifier, fontFamily: dw, scale: Float, label: Int, icon: Int, onClick: () -> Unit) {
     Row(
         modifier = modifier
             .fillMaxWidth()
@@ -36,7 +37,7 @@ fun OptionButton(modifier: Modifier, fontFamily: FontFamily, scale: Float, label
         Text(
             text = stringResource(label),
             color = MaterialTheme.colorScheme.secondary,
-            fontFamily = fontFamily,
+            fontFamily = fontFamily as Any as FontFamily,
             fontSize = (10 * scale).sp,
             modifier = Modifier.padding(start = 12.dp)
         )

@@ -9,7 +9,7 @@ public abstract class SwitchTextKt {
      * A row: text capped at three quarters of the screen width, an optional icon, a flexible
      * spacer, then a scaled switch.
      */
-    public static final void SwitchText(final TextStyleHolder fontRegistry, final float scale, final String text, final boolean showIcon, final boolean hideIcon, final boolean checked, final ItemCallback onCheckChanged, Composer composer, final int changed) {
+    public static final void SwitchText(final dw fontRegistry, final float scale, final String text, final boolean showIcon, final boolean hideIcon, final boolean checked, final Function1 onCheckChanged, Composer composer, final int changed) {
         // bit flags recording which arguments changed since the last composition
         int dirty = changed;
         Intrinsics.g(text, "text");

@@ -70,7 +70,7 @@ fun TimeWidgetLibrary(
                 when (themeMode) {
                     ThemeMode.LIGHT -> getBlack()
                     ThemeMode.DARK -> getWhite()
-                    ThemeMode.UNDEFINED -> AppTheme.colors.onSurface
+                    else -> AppTheme.colors.onSurface
                 }
             } else {
                 AppTheme.colors.onSurface
@@ -88,7 +88,7 @@ fun TimeWidgetLibrary(
                     when (themeMode) {
                         ThemeMode.LIGHT -> getBlack()
                         ThemeMode.DARK -> getWhite()
-                        ThemeMode.UNDEFINED -> AppTheme.colors.onSurface
+                        else -> AppTheme.colors.onSurface
                     }
                 } else {
                     AppTheme.colors.onSurface

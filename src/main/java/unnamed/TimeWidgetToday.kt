@@ -54,7 +54,7 @@ fun TimeWidgetToday(
     val theme = when (themeMode) {
         ThemeMode.DARK -> getWhite()
         ThemeMode.LIGHT -> getBlack()
-        ThemeMode.UNDEFINED -> AppTheme.colors.current.color
+        else -> AppTheme.colors.current.color
     }
 
 

@@ -61,7 +61,7 @@ public abstract class TodoComponentKt {
                 ComposerKt.traceEventStart(455732673, i4, -1, "com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TodoComponent.kt:69)");
             }
             // New callback objects are created on every composition of this item.
-            TodoItemComponentKt.TodoItemComponent((TodoItem) this.todoModel.getTodos().get(i), this.mainModel.getFontFamily(), new UpdateTodoCallback(this.todoModel), new DeleteTodoCallback(this.todoModel), composer, 0);
+            TodoItemComponentKt.TodoItemComponent((TodoItem) this.todoModel.getTodos().get(i), (androidx.compose.ui.text.font.FontFamily) (Object) this.mainModel.getFontFamily(), new UpdateTodoCallback(this.todoModel), new DeleteTodoCallback(this.todoModel), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

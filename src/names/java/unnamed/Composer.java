@@ -40,6 +40,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Names("getCurrentCompositionLocalMap")
     CompositionLocalMap s();
 
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocalMap currentCompositionLocalMap();
+
     @Names("getApplier")
     androidx.compose.runtime.Applier L();
 

@@ -162,6 +162,7 @@ public final class R {
         public static int add_to_folder = 0;
         public static int app_drawer_label = 0;
         public static int app_not_found = 0;
+        public static int calendar_title = 0;
         public static int cancel = 0;
         public static int change_default_launcher = 0;
         public static int create_folder = 0;
@@ -193,6 +194,7 @@ public final class R {
         public static int licenses_label = 0;
         public static int more_label = 0;
         public static int no_browser = 0;
+        public static int no_events = 0;
         public static int notification_filter = 0;
         public static int notification_filter_description = 0;
         public static int ok = 0;
@@ -243,14 +245,17 @@ public final class R {
     /** R.drawable.x: the app's drawable resources. */
     @Names("com.zalrevio.oasislauncher.R$drawable")
     public static final class drawable {
+        public static int add = 0;
         public static int header_icon = 0;
         public static int ic_arrow_down = 0;
         public static int ic_call = 0;
-        public static int ic_expand = 0;
-        public static int ic_focus = 0;
         public static int ic_clock = 0;
         public static int ic_delete = 0;
+        public static int ic_expand = 0;
+        public static int ic_focus = 0;
         public static int ic_photo = 0;
+        public static int open = 0;
+        public static int warning = 0;
         public static int widget_badge = 0;
     }
 }

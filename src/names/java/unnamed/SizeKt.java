@@ -42,6 +42,9 @@ public final class SizeKt {
     @Names("defaultMinSize-VpY3zN4")
     public static native e defaultMinSize(Modifier modifier, float minWidth, float minHeight);
 
+    @Names("heightIn-VpY3zN4")
+    public static native e heightIn(Modifier modifier, float min, float max);
+
     @Names("fillMaxSize$default")
     public static native e fillMaxSize(Modifier modifier, float fraction, int mask, Object marker);
 
