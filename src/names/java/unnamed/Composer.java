@@ -43,6 +43,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Names("getCurrentCompositionLocalMap")
     CompositionLocalMap currentCompositionLocalMap();
 
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocals getCurrentLocals();
+
     @Names("getApplier")
     androidx.compose.runtime.Applier L();
 
