@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 
-/** The optional home widget under the clock: today's weekday and month. */
+/** The Google-style widget under the clock (the Google widget setting): today's date at a glance. */
 @Composable
 fun HomeWidget(themeMode: ThemeMode = ThemeMode.UNDEFINED) {
     val time by rememberTimeMillis()

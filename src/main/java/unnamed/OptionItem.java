@@ -146,7 +146,7 @@ public final class OptionItem extends Lambda implements Function4 {
                 // Two moves: fontFamily goes from slot 0 to slot 3 (shift 9, mask 7168) and
                 // animated from slot 2 to slot 4 (shift 6, mask 57344), matching this argument
                 // order.
-                TimeWidgetCircleKt.TimeWidgetCircle(false, false, null, fontFamily, animated, composer, changedFlags << 9 & 7168 | 54 | changedFlags << 6 & 57344, 4);
+                TimeWidgetCircleKt.TimeWidgetCircle(false, false, null, (androidx.compose.ui.text.font.FontFamily) (Object) fontFamily, animated, composer, changedFlags << 9 & 7168 | 54 | changedFlags << 6 & 57344, 4);
                 composer.endReplaceableGroup();
                 break;
             }
