@@ -1,49 +1,51 @@
-@file:JvmName("HomeClockKt")
-
 package unnamed
 
+import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.delay
-import java.text.DateFormat
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
- * The home page's clock: the time in large digits and, with showDate, the date under it. The style
- * NONE shows nothing; the round style (CIRCLE) uses smaller digits, as LauncherHelper sizes it.
+ * The home page clock in the chosen time widget style ("NONE" draws nothing). The pro styles fall
+ * back to DEFAULT when the user is not pro; showDate adds the date under the DEFAULT clock, the one
+ * style without a date of its own. NIAGARA and CIRCLE draw as DEFAULT until TimeWidgetNiagara and
+ * TimeWidgetCircle are in the build. The font family comes as HomeScreenKt types it (dw).
  */
 @Composable
-fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: dw, themeMode: ThemeMode) {
-    if (style == "NONE") return
-    var now by remember { mutableLongStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(1000L)
-            now = System.currentTimeMillis()
+fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeMode: ThemeMode) {
+    val fontFamily = font as Any as FontFamily
+    val is24Hour = DateFormat.is24HourFormat(LocalContext.current)
+    val shown = if (!isPro && style !in listOf("DEFAULT", "MOND", "NONE")) "DEFAULT" else style
+    Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        when (shown) {
+            "NONE" -> {}
+            "MOND" -> MondWidget(is24Hour, true, themeMode)
+            "LIBRARY" -> TimeWidgetLibrary(is24Hour, true, themeMode, true)
+            "PIXEL" -> PixelWidget(is24Hour, true, themeMode, true)
+            "VERTICAL" -> VerticalWidget(is24Hour, true, themeMode, true)
+            "TODAY" -> TimeWidgetToday(is24Hour, true, themeMode, true)
+            else -> DefaultWidget(is24Hour, true, font, themeMode)
         }
-    }
-    val color = themeColor(themeMode)
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(
-            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(now)),
-            color = color,
-            fontFamily = fontFamily.family(),
-            fontSize = (LauncherHelper.timeWidgetSize(style) * 2 / 3).sp,
-        )
-        if (showDate) {
-            Text(DateFormat.getDateInstance(DateFormat.FULL).format(Date(now)), color = color, fontFamily = fontFamily.family())
+        if (showDate && shown == "DEFAULT") {
+            val time by rememberTimeMillis()
+            Text(
+                text = DateUtils.fullDateText(time),
+                color = timeWidgetColor(true, themeMode),
+                fontFamily = fontFamily,
+                fontSize = 18.sp,
+                modifier = Modifier.padding(top = 4.dp)
+            )
         }
     }
 }

@@ -40,6 +40,10 @@ public final class Colors {
     @Names("unnamed.ColorPaletteKt.black")
     public static native long black();
 
+    /** TextWallpaper's background, the light theme's (TextWallpaper is a LIGHT wallpaper in GameConfig). */
+    @Names("unnamed.ThemeColorsKt.getLightBackground")
+    public static native long background();
+
     @Names("androidx.compose.ui.graphics.Color$Companion")
     public static final class Companion {
         @Names("getTransparent-0d7_KjU")

@@ -40,6 +40,12 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Names("getCurrentCompositionLocalMap")
     CompositionLocalMap s();
 
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocalMap currentCompositionLocalMap();
+
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocals getCurrentLocals();
+
     @Names("getApplier")
     androidx.compose.runtime.Applier L();
 
