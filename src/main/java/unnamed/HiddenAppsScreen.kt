@@ -53,7 +53,7 @@ fun HiddenAppsScreen(viewModel: MainViewModel, navController: NavController) {
             )
         }
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            items(hiddenApps.toList(), key = { it.packageName + it.className + it.user }) { app ->
+            items(hiddenApps.toList()) { app ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()

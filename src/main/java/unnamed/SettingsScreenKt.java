@@ -384,7 +384,7 @@ public abstract class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            ChangeFontDialogKt.ChangeFontDialog(fontFamily, fFloatValue6, zBooleanValue3, function13, function12, composerStartRestartGroup, 0);
+            ChangeFontDialogKt.ChangeFontDialog(fontFamily, fFloatValue6, zBooleanValue3, (Rx) function13, (Rx) function12, (Ci) composerStartRestartGroup, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.startReplaceableGroup(2137341755);
@@ -410,7 +410,7 @@ public abstract class SettingsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            ThemeDialogKt.ChangeThemeDialog(zBooleanValue4, (Function1) objRememberedValue14, new Function1() {
+            ThemeDialogKt.ChangeThemeDialog(zBooleanValue4, (ItemCallback) objRememberedValue14, (ItemCallback) new Function1() {
                 public final void invoke(ThemeMode it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // DARK and LIGHT are the only themes allowed without Pro. Any other theme
@@ -430,7 +430,7 @@ public abstract class SettingsScreenKt {
                     invoke((ThemeMode) p1);
                     return Unit.INSTANCE;
                 }
-            }, fontFamily2, composerStartRestartGroup, 0);
+            }, (TextStyleHolder) fontFamily2, composerStartRestartGroup, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.startReplaceableGroup(2137342586);
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
             Function1 function1 = (Function1) objRememberedValue14;
             FontFamily fontFamily = mainViewModel.getFontFamily();
             float fFloatValue = ((Number) mutableState2.getValue()).floatValue();
-            ChangeIconDialogKt.ChangeIconDialog(iIntValue, function2, function1, fontFamily, fFloatValue, composerStartRestartGroup, 0);
+            ChangeIconDialogKt.ChangeIconDialog(iIntValue, (gy) function2, (Rx) function1, fontFamily, fFloatValue, (Ci) composerStartRestartGroup, 0);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.startReplaceableGroup(2137343278);
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            HomeScreenAppAlignmentDialog.HomeScreenAppAlignmentDialog(fontFamily, fFloatValue7, (Function1) objRememberedValue14, new Function1() {
+            HomeScreenAppAlignmentDialog.HomeScreenAppAlignmentDialog((TextStyleHolder) fontFamily, fFloatValue7, (ItemCallback) objRememberedValue14, (ItemCallback) new Function1() {
                 public final void invoke(int alignment) {
                     mainViewModel.setAppAlignment(alignment);
                 }
@@ -618,7 +618,7 @@ public abstract class SettingsScreenKt {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue21);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
-                TwoButtonAlertDialogKt.TwoButtonAlertDialog(strStringResource, strStringResource2, strStringResource3, action, action2, (Function1) objRememberedValue21, composerStartRestartGroup, 0);
+                TwoButtonAlertDialogKt.TwoButtonAlertDialog(strStringResource, strStringResource2, strStringResource3, (Action) action, (Action) action2, (ItemCallback) objRememberedValue21, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(2137345094);
@@ -681,7 +681,7 @@ public abstract class SettingsScreenKt {
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue23);
                     }
                     composerStartRestartGroup.endReplaceableGroup();
-                    TwoButtonAlertDialogKt.TwoButtonAlertDialog(strStringResource4, strStringResource5, strStringResource6, action3, action4, (Function1) objRememberedValue23, composerStartRestartGroup, 0);
+                    TwoButtonAlertDialogKt.TwoButtonAlertDialog(strStringResource4, strStringResource5, strStringResource6, (Action) action3, (Action) action4, (ItemCallback) objRememberedValue23, composerStartRestartGroup, 0);
                 } else {
                     // This branch runs while composing, not from a click handler. The flag is
                     // cleared first so later recompositions do not enter it and navigate again.
@@ -818,7 +818,7 @@ public abstract class SettingsScreenKt {
         modifierMaterializerOf3.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         Modifier modifierIconSize = SizeKt.o(companion2, Dp.j(26));
-        Painter painter = PainterResources_androidKt.painterResource(R.drawable.header_icon, composerStartRestartGroup, 0);
+        cX painter = PainterResources_androidKt.painterResource(R.drawable.header_icon, composerStartRestartGroup, 0);
         long iconTint = appTheme.getColors(composerStartRestartGroup, themeIndex).getOnBackground();
         IconKt.b(painter, "", modifierIconSize, iconTint, composerStartRestartGroup, 440, 0);
         // This closes the icon box first (content group, node, then its two outer groups), then
@@ -1066,7 +1066,7 @@ public abstract class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        CustomizationSectionKt.CustomizationSection(mainViewModel, zBooleanValue7, fFloatValue12, action6, action7, function15, function16, composerStartRestartGroup, 8);
+        CustomizationSectionKt.CustomizationSection(mainViewModel, zBooleanValue7, fFloatValue12, (Action) action6, (Action) action7, (ItemCallback) function15, (ItemCallback) function16, composerStartRestartGroup, 8);
         float fFloatValue13 = ((Number) mutableState2.getValue()).floatValue();
         boolean zBooleanValue8 = (Boolean) mutableState.getValue();
         composerStartRestartGroup.startReplaceableGroup(1157296644);
