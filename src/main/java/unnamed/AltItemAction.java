@@ -23,7 +23,7 @@ final class AltItemAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performAltItem();
       return Unit.INSTANCE;
    }

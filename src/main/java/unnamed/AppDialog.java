@@ -47,7 +47,7 @@ public abstract class AppDialog {
             }
 
             @Override
-            public Object run() {
+            public Object invoke() {
                dismiss();
                return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * button row, and an optional skip link. Every dialog argument is captured here, so the card draws
  * with the values given when this lambda was built.
  */
-final class CardContent extends Lambda implements Function3 {
+final class InterruptCardContent extends Lambda implements Function3 {
     final AppData $appData;
     final int $changed;
     final TextStyleHolder $dialogButtonTextStyle;
@@ -20,7 +20,7 @@ final class CardContent extends Lambda implements Function3 {
     final boolean $showDismissButton;
     final ItemCallback $setShowInterruptDialog;
 
-    CardContent(boolean showDismissButton, ItemCallback setShowInterruptDialog, Action onPermissionClick, int changed, float scale, TextStyleHolder dialogButtonTextStyle, TimeSlot startTime, TimeSlot endTime, ItemCallback onOpen, AppData appData) {
+    InterruptCardContent(boolean showDismissButton, ItemCallback setShowInterruptDialog, Action onPermissionClick, int changed, float scale, TextStyleHolder dialogButtonTextStyle, TimeSlot startTime, TimeSlot endTime, ItemCallback onOpen, AppData appData) {
         super(3);
         this.$showDismissButton = showDismissButton;
         this.$setShowInterruptDialog = setShowInterruptDialog;
@@ -251,7 +251,7 @@ final class CardContent extends Lambda implements Function3 {
                 int startTimeAlign = textAlign.getStart();
                 int timeRange = R.string.interrupt_time_range;
                 Object[] startArgs = new Object[2];
-                DateUtils.Companion dateUtils = DateUtils.Companion;
+                var dateUtils = DateUtils.Companion;
                 // Hour and minute come from two toHourMinute calls on the same slot value and fill
                 // the two arguments of interrupt_time_range.
                 startArgs[0] = dateUtils.toHourMinute(timeSlot.get()).getHour();
@@ -284,7 +284,7 @@ final class CardContent extends Lambda implements Function3 {
                 int endTimeAlign = textAlign.getStart();
                 int timeRange2 = R.string.interrupt_time_range;
                 Object[] endArgs = new Object[2];
-                DateUtils.Companion dateUtils2 = DateUtils.Companion;
+                var dateUtils2 = DateUtils.Companion;
                 endArgs[0] = dateUtils2.toHourMinute(timeSlot2.get()).getHour();
                 endArgs[1] = dateUtils2.toHourMinute(timeSlot2.get()).getMinute();
                 String endText = ResourcesHolder.getString(timeRange2, endArgs, $composer, 64);
@@ -400,7 +400,7 @@ final class CardContent extends Lambda implements Function3 {
                     dismissBorder,
                     dismissPadding,
                     null,
-                    ComposableLambdaKt.composableLambda($composer, 1485684520, true, new DismissButtonContent(textStyleHolder, changed)),
+                    ComposableLambdaKt.composableLambda($composer, 1485684520, true, new InterruptDismissButtonContent(textStyleHolder, changed)),
                     $composer, 817889328, 308
             );
             BorderStroke confirmBorder = BorderStrokeKt.borderStroke(Dimensions.dp(f5), appTheme.colors($composer, themeIndex).getPrimaryColor());

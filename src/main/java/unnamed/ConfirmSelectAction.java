@@ -31,7 +31,7 @@ final class ConfirmSelectAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performConfirmSelect();
       return Unit.INSTANCE;
    }

@@ -75,7 +75,7 @@ public abstract class DefaultInterruptDialogKt {
                     BorderStroke border = BorderStrokeKt.borderStroke(dp, appTheme.colors(composer, i).getPrimaryColor());
                     CardKt.Card(modifier, null, CardDefaults.INSTANCE.cardColors(appTheme.colors(composer, i).getSurface(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null,
                             border,
-                            ComposableLambdaKt.composableLambda(composer, 1027974004, true, new CardContent(showDismissButton, setShowInterruptDialog, onPermissionClick, $changed, scale, actionTextStyle, startTime, endTime, onOpen, appData)), composer, 196608, 10);
+                            ComposableLambdaKt.composableLambda(composer, 1027974004, true, new InterruptCardContent(showDismissButton, setShowInterruptDialog, onPermissionClick, $changed, scale, actionTextStyle, startTime, endTime, onOpen, appData)), composer, 196608, 10);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

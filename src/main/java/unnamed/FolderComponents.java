@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.f;
 import androidx.compose.ui.e;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Iterator;
 
@@ -422,7 +423,7 @@ public abstract class FolderComponents {
                 comp.endReplaceableGroup();
                 break;
             }
-            final AppInfo app = (AppInfo) it.next();
+            final AppData app = (AppData) it.next();
             // The click wrapper depends only on onAppClick and receives the app as its argument,
             // so it is cached per item and rebuilt only when onAppClick changes.
             comp.startReplaceableGroup(1157296644);
@@ -434,14 +435,14 @@ public abstract class FolderComponents {
                         super(1);
                     }
 
-                    public final void run(AppInfo it) {
+                    public final void run(AppData it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         onAppClick.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        run((AppInfo) o);
+                        run((AppData) o);
                         return Unit.INSTANCE;
                     }
                 }
@@ -458,14 +459,14 @@ public abstract class FolderComponents {
                     super(1);
                 }
 
-                public final void run(AppInfo it) {
+                public final void run(AppData it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     onAppLongPress.invoke(it, folderData.getId());
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    run((AppInfo) o);
+                    run((AppData) o);
                     return Unit.INSTANCE;
                 }
             }

@@ -363,7 +363,7 @@ public abstract class HomeScreenKt {
                 }
             }
             RemoveFromHome removeFromHome = new RemoveFromHome();
-            AppDialog.AppDialog(fontFamily, floatValue, value, true, false, hidden, -1, booleanValue, onVisibleChange,
+            AppDialog.AppDialog((TextStyleHolder) fontFamily, floatValue, value, true, false, hidden, -1, booleanValue, onVisibleChange,
                     openAppInfo, uninstallApp, hideApp, onInterruptClick, removeFromHome, null, null, composer,
                     1601024, 0, 49152);
         }
@@ -647,7 +647,7 @@ public abstract class HomeScreenKt {
                     }
                 }
                 DefaultInterruptDialogKt.DefaultInterruptDialog(interruptedApp, booleanValue, usageToday, usageLimit,
-                        fontFamily, floatValue, (Rx) rememberedValue24, new OpenInterruptedApp(),
+                        (TextStyleHolder) fontFamily, floatValue, (Rx) rememberedValue24, new OpenInterruptedApp(),
                         new OpenUsagePermissionInfo(), composer, 8);
             }
         }
@@ -706,7 +706,7 @@ public abstract class HomeScreenKt {
                         return Ao0.a;
                     }
                 }
-                TimerInterruptDialogKt.TimerInterruptDialog(interruptedApp, usageToday, usageLimit, fontFamily, floatValue,
+                TimerInterruptDialogKt.TimerInterruptDialog(interruptedApp, usageToday, usageLimit, (androidx.compose.ui.text.font.FontFamily) (Object) fontFamily, floatValue,
                         (Rx) rememberedValue24, new OpenTimerInterruptedApp(), composer, 8);
             }
         }
@@ -764,7 +764,7 @@ public abstract class HomeScreenKt {
                         return Ao0.a;
                     }
                 }
-                MathInterruptDialogKt.MathInterruptDialog(interruptedApp, usageToday, usageLimit, fontFamily,
+                MathInterruptDialogKt.MathInterruptDialog(interruptedApp, usageToday, usageLimit, (FontFamily) fontFamily,
                         floatValue, (Rx) rememberedValue24, new OpenMathInterruptedApp(), composer, 8);
             }
         }

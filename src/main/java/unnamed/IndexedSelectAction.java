@@ -33,7 +33,7 @@ final class IndexedSelectAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performIndexedSelect();
       return Unit.INSTANCE;
    }

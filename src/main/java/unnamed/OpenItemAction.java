@@ -21,7 +21,7 @@ final class OpenItemAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performOpenItem();
       return Unit.INSTANCE;
    }

@@ -23,7 +23,7 @@ final class SecondaryItemAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performSecondaryItem();
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ final class SelectItemAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performSelectItem();
       return Unit.INSTANCE;
    }

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import com.zalrevio.oasislauncher.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -171,8 +172,8 @@ fun TimerInterruptDialog(
                                 text = stringResource(R.string.start_time_label) + "\n" +
                                         stringResource(
                                             R.string.hour_minute_format,
-                                            DateUtils.toHourMinute(startTime.millis).hour,
-                                            DateUtils.toHourMinute(startTime.millis).minute
+                                            DateUtils.Companion.toHourMinute(startTime.millis).hour,
+                                            DateUtils.Companion.toHourMinute(startTime.millis).minute
                                         ),
                                 color = AppTheme.colors.onSurface,
                                 fontSize = timeFontSize * fontScale,
@@ -189,8 +190,8 @@ fun TimerInterruptDialog(
                                 text = stringResource(R.string.end_time_label) + "\n" +
                                         stringResource(
                                             R.string.hour_minute_format,
-                                            DateUtils.toHourMinute(endTime.millis).hour,
-                                            DateUtils.toHourMinute(endTime.millis).minute
+                                            DateUtils.Companion.toHourMinute(endTime.millis).hour,
+                                            DateUtils.Companion.toHourMinute(endTime.millis).minute
                                         ),
                                 color = AppTheme.colors.onSurface,
                                 fontSize = timeFontSize * fontScale,

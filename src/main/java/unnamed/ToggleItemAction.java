@@ -31,7 +31,7 @@ final class ToggleItemAction extends Lambda implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       this.performToggleItem();
       return Unit.INSTANCE;
    }

@@ -14,4 +14,12 @@ public final class HourMinute {
     public native Object getFirst();
 
     public native Object getSecond();
+
+    /** The hours, as the interrupt dialogs read them. */
+    @Names("getFirst")
+    public native Object getHour();
+
+    /** The minutes. */
+    @Names("getSecond")
+    public native Object getMinute();
 }
