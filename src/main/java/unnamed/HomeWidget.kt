@@ -1,16 +1,26 @@
-@file:JvmName("HomeWidgetKt")
-
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import com.zalrevio.oasislauncher.R
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import java.util.Locale
 
-/** The optional line under the home clock: the battery level. */
+/** The optional home widget under the clock: today's weekday and month. */
 @Composable
 fun HomeWidget(themeMode: ThemeMode = ThemeMode.UNDEFINED) {
-    val percent = LauncherHelper.batteryPercent(LocalContext.current).toInt()
-    Text(stringResource(R.string.battery_level, percent), color = themeColor(themeMode))
+    val time by rememberTimeMillis()
+    val color = timeWidgetColor(true, themeMode)
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = "${DateUtils.dayOfMonth(time)} ${DateUtils.dayOfWeekName(time).uppercase(Locale.ROOT)}",
+            color = color,
+            fontSize = 24.sp,
+            fontWeight = FontWeight.Medium
+        )
+        Text(text = DateUtils.monthYear(time), color = color, fontSize = 16.sp)
+    }
 }

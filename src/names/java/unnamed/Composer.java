@@ -40,6 +40,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Names("getCurrentCompositionLocalMap")
     CompositionLocalMap s();
 
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocals getCurrentLocals();
+
     @Names("getApplier")
     androidx.compose.runtime.Applier L();
 
@@ -78,6 +81,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     @Names("changed")
     boolean c(int value);
+
+    @Names("changed")
+    boolean c(boolean value);
 
     @Names("changed")
     boolean h(float value);

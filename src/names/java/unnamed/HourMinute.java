@@ -22,4 +22,11 @@ public final class HourMinute {
     /** The minutes. */
     @Names("getSecond")
     public native Object getMinute();
+
+    /** LedClock's names of the two (hour, minute). */
+    @Names("getFirst")
+    public native Object hour();
+
+    @Names("getSecond")
+    public native Object minute();
 }
