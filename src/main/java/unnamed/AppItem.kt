@@ -5,9 +5,11 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -40,4 +42,12 @@ fun AppItem(
             .combinedClickable(onClick = { onClick(appData) }, onLongClick = { onLongClick(appData) })
             .padding(vertical = 8.dp, horizontal = 16.dp),
     )
+}
+
+/** Text colour on the home page: white on dark, black on light, the theme's otherwise. */
+@Composable
+internal fun themeColor(themeMode: ThemeMode): Color = when (themeMode) {
+    ThemeMode.DARK -> Color.White
+    ThemeMode.LIGHT -> Color.Black
+    else -> MaterialTheme.colorScheme.onSurface
 }

@@ -70,6 +70,18 @@ object AppTheme {
  */
 @Immutable
 class AppColors(private val scheme: ColorScheme) {
+    companion object {
+        /** Text over a dark wallpaper (the home page's discover button). */
+        @JvmStatic
+        @JvmName("darkWallpaperText")
+        fun darkWallpaperText(): Color = Color.White
+
+        /** Text over a light wallpaper. */
+        @JvmStatic
+        @JvmName("lightWallpaperText")
+        fun lightWallpaperText(): Color = Color.Black
+    }
+
     @get:JvmName("getBackground") val background: Color get() = scheme.background
     @get:JvmName("getSurface") val surface: Color get() = scheme.surface
     @get:JvmName("getContainerColor") val containerColor: Color get() = scheme.surface

@@ -9,11 +9,14 @@ import androidx.compose.ui.unit.sp
  */
 object ColorsHolder {
     @JvmStatic
+    @get:JvmName("getSecondary")
     val secondary: TextUnit get() = FontSizes.baseFontSize
 
     @JvmStatic
+    @get:JvmName("getOnSurface")
     val onSurface: TextUnit = 20.sp
 
     @JvmStatic
+    @get:JvmName("getError")
     val error: TextUnit = 12.sp
 }

@@ -117,13 +117,13 @@ public abstract class FocusModePageKt {
             super(1);
           }
 
-          public final void invoke(boolean value) {
+          public final void invoke0(boolean value) {
             showDialog.setValue(Boolean.FALSE);
           }
 
           @Override
           public Object i(Object arg) {
-            invoke((Boolean) arg);
+            invoke0((Boolean) arg);
             return Ao0.a;
           }
         }
@@ -171,13 +171,13 @@ public abstract class FocusModePageKt {
             super(1);
           }
 
-          public final void invoke(boolean visible) {
+          public final void invoke0(boolean visible) {
             showPicker.setValue(visible);
           }
 
           @Override
           public Object i(Object arg) {
-            invoke((Boolean) arg);
+            invoke0((Boolean) arg);
             return Ao0.a;
           }
         }

@@ -43,6 +43,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Names("getCurrentCompositionLocalMap")
     CompositionLocals getCurrentLocals();
 
+    @Names("getCurrentCompositionLocalMap")
+    CompositionLocalMap currentCompositionLocalMap();
+
     @Names("getApplier")
     androidx.compose.runtime.Applier L();
 

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.pm.LauncherApps
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.UserHandle
+import android.os.Process
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.zalrevio.oasislauncher.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLauncherApps
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class])
+class HomePageTest {
+    /** LauncherApps that records the activities it is asked to start. */
+    @Implements(LauncherApps::class)
+    class StartRecordingLauncherApps : ShadowLauncherApps() {
+        @Implementation
+        fun startMainActivity(component: ComponentName, user: UserHandle, bounds: Rect?, options: Bundle?) {
+            started += component
+        }
+    }
+
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }).around(compose)
+
+    private companion object {
+        val started = mutableListOf<ComponentName>()
+    }
+
+    @Before
+    fun clearStarts() = started.clear()
+
+    private val calculator = AppData("Calculator", "com.example.calc", "com.example.calc.Main", Process.myUserHandle())
+
+    private val module = AppModule()
+
+    @Suppress("UNCHECKED_CAST")
+    private val store = module.provideDataStore(app) as DataStore<Preferences>
+    private val database = module.provideAppDatabase(app)
+
+    private fun viewModel(): MainViewModel {
+        return MainViewModel(app, store, database,
+            module.provideQuoteService(module.provideQuoteRetrofit()),
+            module.provideJokeService(module.provideJokeRetrofit()), FirebaseAnalytics.getInstance(app))
+    }
+
+    private fun homePage(vm: MainViewModel) =
+        compose.setContent { HomeScreenKt.HomePage(vm, rememberNavController(), currentComposer, 0) }
+
+    @Test
+    fun tappingAHomeAppLaunchesIt() {
+        val vm = viewModel()
+        homePage(vm)
+        vm.getHomeApps().add(calculator)
+        compose.onNodeWithText("Calculator").performClick()
+        assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @Test
+    fun anAppWithAnInterruptAsksFirstAndOpensOnConfirm() {
+        // Stored by one view model, read back by the next, as the launcher finds it on a start
+        viewModel().setInterruptType(calculator, 0)
+        compose.waitUntil(5000) { runBlocking(Dispatchers.IO) { database.interruptAppDao().all.size == 1 } }
+        val vm = viewModel()
+        compose.waitUntil(5000) { vm.getInterruptType(calculator) == 0 }
+        homePage(vm)
+        vm.getHomeApps().add(calculator)
+        compose.onNodeWithText("Calculator").performClick()
+        compose.onNodeWithText("Are you sure?").assertExists()
+        assertEquals(emptyList<ComponentName>(), started)
+        compose.onNodeWithText("Open anyway").performClick()
+        assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Test
+    fun drawerOptionsAddAnAppToAFolderAndHideIt() {
+        val vm = viewModel()
+        vm.createFolder("Games")
+        compose.setContent { AppsPage(vm, rememberPagerState(2) { 3 }, rememberNavController()) {} }
+        vm.getApps().add(calculator)
+        compose.waitUntil(5000) { vm.getFolders().isNotEmpty() }
+        compose.onNodeWithText("Calculator").performTouchInput { longClick() }
+        compose.onNodeWithText("Select").performClick()
+        compose.onAllNodesWithText("Games").onLast().performClick()
+        compose.waitUntil(5000) { vm.getFolders().singleOrNull()?.apps == listOf(calculator) }
+        compose.onAllNodesWithText("Calculator")[0].performTouchInput { longClick() }
+        compose.onNodeWithText("Hide").performClick()
+        compose.waitUntil(5000) { vm.isAppHidden(calculator) }
+    }
+
+    @Test
+    fun focusPageSlotsPickAnAppAndLaunchIt() {
+        val vm = viewModel()
+        compose.setContent { FocusModePageKt.focusModePage(vm, currentComposer, 0) }
+        vm.getApps().add(calculator)
+        compose.onNodeWithText("+ 1").performClick()
+        compose.onNodeWithText("Calculator").performClick()
+        compose.waitUntil(5000) { vm.getFocusApp1().value == calculator }
+        compose.onNodeWithText("Calculator").performClick()
+        assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+}
