@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenPager")
+
 package unnamed
 
 import android.content.Context
@@ -14,6 +16,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -63,7 +66,7 @@ fun HomeScreen(
             // "NONE" means no wallpaper, and a plain background also forces the black box even
             // when a wallpaper is set.
             if (mainViewModel.wallpaper.value != "NONE" && !mainViewModel.plainBackground.value) {
-                LiveWallPaper(mainViewModel.wallpaper.value)
+                LiveWallpaperKt.LiveWallPaper(mainViewModel.wallpaper.value, currentComposer as Composer, 0)
             } else Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -72,16 +75,16 @@ fun HomeScreen(
 
             // Only pages 0 to 2 have content. beyondBoundsPageCount = 1 keeps both neighbours of
             // the home page (1) composed while it is shown.
-            HorizontalPager(state = pagerState, beyondBoundsPageCount = 1, key = PageItemGetter) page@{
+            HorizontalPager(state = pagerState, beyondViewportPageCount = 1, key = PageItemGetter) page@{
                 when (it) {
-                    0 -> OasisPage(todoViewModel, mainViewModel, navController, ScrollPagerAction(scope, pagerState))
-                    1 -> HomePage(mainViewModel, navController)
+                    0 -> OasisPageKt.OasisPage(todoViewModel, mainViewModel, navController as unnamed.NavController, ScrollPagerAction(scope, pagerState) as Function0, currentComposer as Composer, 0)
+                    1 -> HomeScreenKt.HomePage(mainViewModel, navController as gS, currentComposer as Ci, 0)
                     2 -> AppsPage(mainViewModel, pagerState, navController, OpenSettingsAction(navController))
                     else -> return@page Unit
                 }
             }
         }
-    } else focusModePage(mainViewModel)
+    } else FocusModePageKt.focusModePage(mainViewModel, currentComposer as Ci, 0)
 
     // Back is always intercepted while this screen is composed. It only scrolls when on the "home"
     // route and off page 1; otherwise it does nothing.
