@@ -7,4 +7,11 @@ import names.Names;
 public final class ThemeColors {
     @Names("getBaseFontSize")
     public static native long i();
+
+    /** The Oasis page's notes sync dimming and the time widget dialog's option background. */
+    @Names("unnamed.OverlayColors.overlayColor")
+    public static native long overlayColor();
+
+    @Names("unnamed.OverlayColors.getOptionBackground")
+    public static native long getOptionBackground();
 }
