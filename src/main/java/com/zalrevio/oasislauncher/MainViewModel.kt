@@ -2482,7 +2482,7 @@ class MainViewModel(
         }
     }
 
-    // The stored interrupt, notification-filter and hidden-app rows
+    // The stored interrupt and notification-filter rows (refreshAppLists loads the hidden ones)
     private fun loadAppRows() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val interrupts = appDatabase.interruptAppDao().getAll()
@@ -2493,9 +2493,6 @@ class MainViewModel(
             favorites.addAll(filtered)
             categories.clear()
             categories.addAll(filtered.map { appDataOf(it.packageName, it.activityClassName, it.label, it.userId) })
-            val hidden = appDatabase.hiddenAppDao().getAll()
-            hiddenApps.clear()
-            hiddenApps.addAll(hidden.map { appDataOf(it.packageName, it.activityClassName, it.label, it.user) })
         }
     }
 

@@ -184,7 +184,7 @@ class MainViewModelTest {
             }
         }
 
-        val second = newViewModel()
+        val second = newViewModel().apply { refresh() }
         awaitTrue { second.isAppHidden(app1) && second.getFilteredApps().contains(app1) }
         assertEquals(2, second.getInterruptType(app1))
     }
