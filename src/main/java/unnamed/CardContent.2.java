@@ -400,7 +400,7 @@ final class CardContent extends Lambda implements Function3 {
                     dismissBorder,
                     dismissPadding,
                     null,
-                    ComposableLambdaKt.composableLambda($composer, 1485684520, true, new DismissButtonContent(textStyleHolder, changed)),
+                    ComposableLambdaKt.composableLambda($composer, 1485684520, true, new InterruptDismissButtonContent(textStyleHolder, changed)),
                     $composer, 817889328, 308
             );
             BorderStroke confirmBorder = BorderStrokeKt.borderStroke(Dimensions.dp(f5), appTheme.colors($composer, themeIndex).getPrimaryColor());

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
  * Label of the Cancel button. It captures the text style and the caller's changed flags so Text
  * gets the same style bits as the card texts.
  */
-final class DismissButtonContent extends Lambda implements Function3 {
+final class InterruptDismissButtonContent extends Lambda implements Function3 {
     final TextStyleHolder $textStyle;
     final int $changed;
 
-    DismissButtonContent(TextStyleHolder textStyle, int changed) {
+    InterruptDismissButtonContent(TextStyleHolder textStyle, int changed) {
         super(3);
         this.$textStyle = textStyle;
         this.$changed = changed;

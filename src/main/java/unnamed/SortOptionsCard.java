@@ -73,10 +73,10 @@ final class SortOptionsCard extends Lambda implements Function3 {
          $composer.f(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          // Title box with 12 dp padding. The text inside adds its own 8 dp padding.
-         Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null), Dp.j(12));
+         Modifier boxModifier = androidx.compose.foundation.layout.n.h(androidx.compose.foundation.layout.q.h(companion, 0.0F, 1, null), Dp.j(12));
          Alignment titleAlignment = alignments.l();
          $composer.f(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.g(titleAlignment, false, $composer, 6);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d.g(titleAlignment, false, $composer, 6);
          $composer.f(-1323940314);
          int boxKeyHash = RememberedComposition.a($composer, 0);
          CompositionLocalMap boxLocals = $composer.s();
@@ -105,7 +105,7 @@ final class SortOptionsCard extends Lambda implements Function3 {
          boxMaterializer.f(ComposeNodeHelpers.a(ComposeNodeHelpers.b($composer)), $composer, 0);
          $composer.f(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.a;
-         Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.j(8), 0.0F, 2, null);
+         Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.n.j(companion, Dp.j(8), 0.0F, 2, null);
          int c$iv = TextAlign.b.d();
          String text$iv = StringResources.a(R.app_sort_title, $composer, 0);
          AppTheme theme = AppTheme.a;
@@ -129,10 +129,10 @@ final class SortOptionsCard extends Lambda implements Function3 {
          long dividerColor = theme.a($composer, $composableLiteral$iv$iv).G();
          // The 2 dp divider matches the card border width and colour.
          DividerKt.a(null, Dp.j(2), dividerColor, $composer, 48, 1);
-         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+         Modifier buttonModifier = androidx.compose.foundation.layout.q.h(companion, 0.0F, 1, null);
          float noPadding = 0;
          // Buttons get zero content padding because each label box adds its own 16 dp.
-         PaddingValues buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.j(noPadding));
+         PaddingValues buttonPadding = androidx.compose.foundation.layout.n.a(Dp.j(noPadding));
          RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(12);
          $composer.f(511388516);
          // Uses | rather than || so both checks run every time, even when the first already
@@ -150,8 +150,8 @@ final class SortOptionsCard extends Lambda implements Function3 {
          // Button order fixes the reported index. This button sends 0, the next sends 1 and the
          // last sends 2, matching the zero, one and two strings.
          ButtonKt.a((Function0)it$iv$iv$iv, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableLambdaKt.b($composer, -599986297, true, new ZeroOptionButton($fontScale, $fontFamily, $dirty)), $composer, 817889328, 372);
-         buttonModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
-         buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.j(noPadding));
+         buttonModifier = androidx.compose.foundation.layout.q.h(companion, 0.0F, 1, null);
+         buttonPadding = androidx.compose.foundation.layout.n.a(Dp.j(noPadding));
          buttonShape = RoundedCornerShapeKt.a(12);
          $composer.f(511388516);
          invalid$iv$iv = $composer.M($onSelect) | $composer.M($setShowDialog);
@@ -164,8 +164,8 @@ final class SortOptionsCard extends Lambda implements Function3 {
 
          $composer.G();
          ButtonKt.a((Function0)it$iv$iv$iv, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableLambdaKt.b($composer, -275127056, true, new OneOptionButton($fontScale, $fontFamily, $dirty)), $composer, 817889328, 372);
-         buttonModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
-         buttonPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.j(noPadding));
+         buttonModifier = androidx.compose.foundation.layout.q.h(companion, 0.0F, 1, null);
+         buttonPadding = androidx.compose.foundation.layout.n.a(Dp.j(noPadding));
          buttonShape = RoundedCornerShapeKt.a(12);
          $composer.f(511388516);
          invalid$iv$iv = $composer.M($onSelect) | $composer.M($setShowDialog);
@@ -179,7 +179,7 @@ final class SortOptionsCard extends Lambda implements Function3 {
          $composer.G();
          ButtonKt.a((Function0)it$iv$iv$iv, buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposableLambdaKt.b($composer, -2017350897, true, new TwoOptionButton($fontScale, $fontFamily, $dirty)), $composer, 817889328, 372);
          // 16 dp in the last padding position leaves space below the final option.
-         SpacerKt.Spacer(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, Dp.j(16), 7, null), $composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.n.l(companion, 0.0F, 0.0F, 0.0F, Dp.j(16), 7, null), $composer, 6);
          // These close, in reverse order, the column openings made at the start of this method.
          $composer.G();
          $composer.I();

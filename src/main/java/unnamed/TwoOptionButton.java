@@ -28,9 +28,9 @@ final class TwoOptionButton extends Lambda implements Function3 {
          }
 
          Modifier.a companion = Modifier.a_4;
-         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(companion, 0.0F, 1, null);
+         Modifier boxModifier = androidx.compose.foundation.layout.q.h(companion, 0.0F, 1, null);
          $composer.f(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.g(Alignment.a_4.n(), false, $composer, 0);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d.g(Alignment.a_4.n(), false, $composer, 0);
          $composer.f(-1323940314);
          int $changed$iv = RememberedComposition.a($composer, 0);
          CompositionLocalMap localMap = $composer.s();
@@ -62,7 +62,7 @@ final class TwoOptionButton extends Lambda implements Function3 {
          BoxScopeInstance boxScope = BoxScopeInstance.a;
          // 16 dp padding around the text supplies the spacing the button's zero padding leaves
          // out.
-         Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.j(16), 0.0F, 2, null);
+         Modifier modifier$iv$iv$iv = androidx.compose.foundation.layout.n.j(companion, Dp.j(16), 0.0F, 2, null);
          int c$iv = TextAlign.b.d();
          String text$iv = StringResources.a(R.app_sort_option_two, $composer, 0);
          AppTheme theme = AppTheme.a;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
@@ -38,12 +39,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The theme and font dialogs, wired to MainViewModel as the settings screen wires them: a picked
- * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored.
+ * The theme and font dialogs, wired to MainViewModel as the settings screen wires them (a picked
+ * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored),
+ * and the games' app bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SettingsDialogsTest {
+class ThemedComponentsTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
@@ -110,5 +112,16 @@ class SettingsDialogsTest {
         }
         compose.onNodeWithText("Trueno").performClick()
         awaitTrue { runBlocking { FontFlow(store.data).first() } == "TRUENO" }
+    }
+
+    @Test
+    fun appBarShowsTheTitleAndGoesBack() {
+        var backs = 0
+        compose.setContent {
+            AppBarKt.AppBar("Snake", { backs++ }, { _: Any?, _: Any?, _: Any? -> Unit }, currentComposer, 0)
+        }
+        compose.onNodeWithText("Snake").assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals(1, backs)
     }
 }
