@@ -165,8 +165,12 @@ public final class R {
         public static int cancel = 0;
         public static int change_default_launcher = 0;
         public static int create_folder = 0;
+        public static int default_launcher_required = 0;
         public static int discord_label = 0;
         public static int discover_how = 0;
+        public static int first_plan_price_fallback = 0;
+        public static int first_plan_price_format = 0;
+        public static int first_plan_subtitle = 0;
         public static int focus_mode = 0;
         public static int focus_mode_description = 0;
         public static int focus_mode_enable = 0;
@@ -175,6 +179,8 @@ public final class R {
         public static int focus_mode_trial_message = 0;
         public static int focus_mode_trial_title = 0;
         public static int focus_mode_try = 0;
+        public static int free_trial = 0;
+        public static int get_pro_title = 0;
         public static int hidden_apps = 0;
         public static int hide_system = 0;
         public static int home_settings_unavailable = 0;
@@ -200,11 +206,46 @@ public final class R {
         public static int open_settings_row = 0;
         public static int permissions_label = 0;
         public static int privacy_label = 0;
+        public static int pro_dialog_message = 0;
+        public static int pro_dialog_title = 0;
+        public static int pro_feature_10_description = 0;
+        public static int pro_feature_10_title = 0;
+        public static int pro_feature_11_description = 0;
+        public static int pro_feature_11_title = 0;
+        public static int pro_feature_12_description = 0;
+        public static int pro_feature_12_title = 0;
+        public static int pro_feature_13_description = 0;
+        public static int pro_feature_13_title = 0;
+        public static int pro_feature_1_description = 0;
+        public static int pro_feature_1_title = 0;
+        public static int pro_feature_2_description = 0;
+        public static int pro_feature_2_title = 0;
+        public static int pro_feature_3_description = 0;
+        public static int pro_feature_3_title = 0;
+        public static int pro_feature_4_description = 0;
+        public static int pro_feature_4_title = 0;
+        public static int pro_feature_5_description = 0;
+        public static int pro_feature_5_title = 0;
+        public static int pro_feature_6_description = 0;
+        public static int pro_feature_6_title = 0;
+        public static int pro_feature_7_description = 0;
+        public static int pro_feature_7_title = 0;
+        public static int pro_feature_8_description = 0;
+        public static int pro_feature_8_title = 0;
+        public static int pro_feature_9_description = 0;
+        public static int pro_feature_9_title = 0;
+        public static int pro_features_header = 0;
+        public static int pro_info_button = 0;
+        public static int purchase_note = 0;
         public static int reddit_label = 0;
         public static int restart_message = 0;
         public static int restriction_subtitle = 0;
         public static int restriction_title = 0;
         public static int restriction_toast = 0;
+        public static int save_percentage = 0;
+        public static int second_plan_price_fallback = 0;
+        public static int second_plan_price_format = 0;
+        public static int second_plan_subtitle = 0;
         public static int set_default_launcher_description = 0;
         public static int set_default_launcher_title = 0;
         public static int settings_label = 0;
@@ -238,6 +279,8 @@ public final class R {
         public static int widget_todo = 0;
         public static int widgets_confirm = 0;
         public static int widgets_dialog_title = 0;
+        public static int yearly_price_fallback = 0;
+        public static int yearly_price_format = 0;
     }
 
     /** R.drawable.x: the app's drawable resources. */
