@@ -1,12 +1,14 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.zalrevio.oasislauncher.R
 
-/** The composable lambdas AppBar (AppBarKt) shares between compositions. */
+/** The Snake app bar's fixed pieces: the back arrow its NavigationIcon shows. */
 object AppBarSingletons {
-    /** The back arrow of the app bar's navigation button, in the bar's content colour. */
-    val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+    val backIcon: @Composable () -> Unit = {
+        Icon(painterResource(R.drawable.ic_back), contentDescription = stringResource(R.string.game_back))
+    }
 }

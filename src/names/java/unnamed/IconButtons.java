@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import names.Names;
 
-/** androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+/** androidx.compose.material3.IconButtonKt (the IconButton composable). */
 @Names("androidx.compose.material3.IconButtonKt")
 public final class IconButtons {
     public static native void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

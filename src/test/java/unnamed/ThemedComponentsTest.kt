@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 /**
  * The theme and font dialogs, wired to MainViewModel as the settings screen wires them (a picked
  * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored),
- * and the games' app bar.
+ * the games' app bar, and the Get Pro screen with no store to price its plans.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -123,5 +123,17 @@ class ThemedComponentsTest {
         compose.onNodeWithText("Snake").assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun getProShowsFallbackPricesAndItsInfoDialog() {
+        val vm = newViewModel()
+        compose.setContent { ThemedContent(theme = ThemeMode.DARK) { GetProScreen(vm) } }
+        compose.onNodeWithText("Monthly").assertExists()
+        compose.onNodeWithText("Lifetime").assertExists()
+        compose.onNodeWithText("What is Pro?").performClick()
+        compose.onNodeWithText("About Pro").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("About Pro").assertDoesNotExist()
     }
 }
