@@ -94,6 +94,16 @@ class AppColors(private val scheme: ColorScheme) {
 
     fun accent(): Color = primary
     fun onAccent(): Color = scheme.onPrimary
+
+    /** Colours that do not follow the theme, as packed colours for the Java callers. */
+    companion object {
+        /** Text over a dark wallpaper, and over a light one. */
+        @JvmStatic fun darkWallpaperText(): Long = ColorPaletteKt.getWhite()
+        @JvmStatic fun lightWallpaperText(): Long = ColorPaletteKt.getBlack()
+
+        /** The colour picker dialog's title. */
+        @JvmStatic fun getTextColor(): Long = ColorPaletteKt.getBlack()
+    }
 }
 
 /** The background each theme paints (as MainViewModel.applyThemeWallpaper does). */

@@ -40,6 +40,10 @@ public final class Colors {
     @Names("unnamed.ColorPaletteKt.black")
     public static native long black();
 
+    /** The text wallpaper's background: the dark theme's (ColorPaletteKt's near-black). */
+    @Names("unnamed.ColorPaletteKt.getNearBlack")
+    public static native long background();
+
     @Names("androidx.compose.ui.graphics.Color$Companion")
     public static final class Companion {
         @Names("getTransparent-0d7_KjU")
