@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
@@ -38,12 +39,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The theme and font dialogs, wired to MainViewModel as the settings screen wires them: a picked
- * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored.
+ * The theme and font dialogs, wired to MainViewModel as the settings screen wires them (a picked
+ * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored),
+ * the games' app bar, and the Get Pro screen with no store to price its plans.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SettingsDialogsTest {
+class ThemedComponentsTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
@@ -110,5 +112,28 @@ class SettingsDialogsTest {
         }
         compose.onNodeWithText("Trueno").performClick()
         awaitTrue { runBlocking { FontFlow(store.data).first() } == "TRUENO" }
+    }
+
+    @Test
+    fun appBarShowsTheTitleAndGoesBack() {
+        var backs = 0
+        compose.setContent {
+            AppBarKt.AppBar("Snake", { backs++ }, { _: Any?, _: Any?, _: Any? -> Unit }, currentComposer, 0)
+        }
+        compose.onNodeWithText("Snake").assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun getProShowsFallbackPricesAndItsInfoDialog() {
+        val vm = newViewModel()
+        compose.setContent { ThemedContent(theme = ThemeMode.DARK) { GetProScreen(vm) } }
+        compose.onNodeWithText("Monthly").assertExists()
+        compose.onNodeWithText("Lifetime").assertExists()
+        compose.onNodeWithText("What is Pro?").performClick()
+        compose.onNodeWithText("About Pro").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("About Pro").assertDoesNotExist()
     }
 }
