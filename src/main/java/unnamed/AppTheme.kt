@@ -70,18 +70,6 @@ object AppTheme {
  */
 @Immutable
 class AppColors(private val scheme: ColorScheme) {
-    companion object {
-        /** Text over a dark wallpaper (the home page's discover button). */
-        @JvmStatic
-        @JvmName("darkWallpaperText")
-        fun darkWallpaperText(): Color = Color.White
-
-        /** Text over a light wallpaper. */
-        @JvmStatic
-        @JvmName("lightWallpaperText")
-        fun lightWallpaperText(): Color = Color.Black
-    }
-
     @get:JvmName("getBackground") val background: Color get() = scheme.background
     @get:JvmName("getSurface") val surface: Color get() = scheme.surface
     @get:JvmName("getContainerColor") val containerColor: Color get() = scheme.surface
@@ -106,6 +94,16 @@ class AppColors(private val scheme: ColorScheme) {
 
     fun accent(): Color = primary
     fun onAccent(): Color = scheme.onPrimary
+
+    /** Colours that do not follow the theme, as packed colours for the Java callers. */
+    companion object {
+        /** Text over a dark wallpaper, and over a light one. */
+        @JvmStatic fun darkWallpaperText(): Long = ColorPaletteKt.getWhite()
+        @JvmStatic fun lightWallpaperText(): Long = ColorPaletteKt.getBlack()
+
+        /** The colour picker dialog's title. */
+        @JvmStatic fun getTextColor(): Long = ColorPaletteKt.getBlack()
+    }
 }
 
 /** The background each theme paints (as MainViewModel.applyThemeWallpaper does). */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import names.Names;
 
-/** androidx.compose.ui.res.StringResources_androidKt under the name the interrupt dialog's card uses: getString = stringResource. */
+/** androidx.compose.ui.res.StringResources_androidKt: getString = stringResource (with or without format arguments). */
 @Names("androidx.compose.ui.res.StringResources_androidKt")
 public final class ResourcesHolder {
     @Names("stringResource")
