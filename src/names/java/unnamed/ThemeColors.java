@@ -5,6 +5,6 @@ import names.Names;
 /** The Java files' name for the app's theme values: i = the titles' text size (FontSizes). */
 @Names("unnamed.FontSizes")
 public final class ThemeColors {
-    @Names("getBaseFontSize")
+    @Names("getTitleSize")
     public static native long i();
 }

@@ -7,6 +7,10 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.LauncherApps
+import android.net.Uri
+import android.os.Process
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
@@ -22,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontFamily
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -61,6 +66,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -68,6 +75,9 @@ import kotlinx.coroutines.launch
 import unnamed.AppData
 import unnamed.LauncherHelper.isDarkTheme
 import unnamed.AppInfo
+import unnamed.AppUsage
+import unnamed.AppUsageList
+import unnamed.UsageEntry
 import unnamed.BeigeBrown
 import unnamed.DadJoke
 import unnamed.DadJokesApiService
@@ -80,6 +90,7 @@ import unnamed.GameConfig
 import unnamed.LauncherHelper
 import unnamed.LauncherUtils
 import unnamed.LightBackground
+import unnamed.NotificationData
 import unnamed.MidnightBlue
 import unnamed.ModernAmber
 import unnamed.ModernBrown
@@ -110,6 +121,20 @@ object PreferenceKeys {
     val FINISH_FLAG = booleanPreferencesKey("PREF_FINISH_FLAG")
     val BANNER_DISMISSED = booleanPreferencesKey("PREF_BANNER_DISMISSED")
     val LOCK_MESSAGE = stringPreferencesKey("PREF_LOCK_MESSAGE")
+    // The app drawer's list filters
+    val SHOW_HIDDEN_APPS = booleanPreferencesKey("PREF_SHOW_HIDDEN_APPS")
+    val SHOW_SYSTEM_APPS = booleanPreferencesKey("PREF_SHOW_SYSTEM_APPS")
+    val HIDE_SYSTEM_APPS = booleanPreferencesKey("PREF_HIDE_SYSTEM_APPS")
+    val SHOW_WORK_APPS = booleanPreferencesKey("PREF_SHOW_WORK_APPS")
+    val SHOW_GAMES = booleanPreferencesKey("PREF_SHOW_GAMES")
+    val SHOW_DISABLED_APPS = booleanPreferencesKey("PREF_SHOW_DISABLED_APPS")
+}
+
+/**
+ * Messages for the user, shown as toasts by MainActivity (through toastMessage()).
+ */
+class StatusMessages(private val target: MutableLiveData<String?>) {
+    fun post(message: String) = target.postValue(message)
 }
 
 private val TRIAL_START_KEY = longPreferencesKey("PREF_TRIAL_START")
@@ -162,7 +187,9 @@ class MainViewModel(
     private var lastDisconnectMillis = 0L
     private var lastDailyReset: Long = 0L
 
-    val isPro = mutableStateOf(false)
+    // Set by the purchase results alone; the screens get it read-only
+    private val proState = mutableStateOf(false)
+    val isPro: State<Boolean> get() = proState
     // Active subscription and in-app purchase found by the purchase queries
     private val adminFlag = mutableStateOf(false)
     private val hasPurchase = mutableStateOf(false)
@@ -180,6 +207,7 @@ class MainViewModel(
     // --- start path
 
     private val toastMessage = MutableLiveData<String?>()
+    private val statusMessages = StatusMessages(toastMessage)
     private val immersiveEnabled = MutableLiveData(false)
     private val notificationAccess = mutableStateOf(false)
     private var _isActive = mutableStateOf(true)
@@ -248,8 +276,8 @@ class MainViewModel(
     private val timeWidgetValue = mutableStateOf("DEFAULT")
     val wallpaper = mutableStateOf("BATTERY_WAVE")
     private val liveWallpaperState = mutableStateOf(true)
-    // PREF_FONT
-    private var deviceSettings: FontFamily? = null
+    // PREF_FONT; FontFamily.Default until the stored font is read, and for the DEFAULT font
+    private val deviceSettings = mutableStateOf(TextStyleHolderFactory.create())
     // PREF_OASIS_WIDGETS
     private val blockedApps = mutableStateListOf<String>()
     // PREF_NOTIFICATION_PERMISSION_DENIED_COUNT
@@ -268,6 +296,32 @@ class MainViewModel(
      */
     val plainBackground = mutableStateOf(false)
     private val enabledFlagLiveData = mutableStateOf(false)
+    // PreferenceKeys: the app drawer's list filters
+    private val showHiddenApps = mutableStateOf(false)
+    private val showSystemApps = mutableStateOf(true)
+    private val hideSystemApps = mutableStateOf(false)
+    private val showWorkApps = mutableStateOf(true)
+    private val showGames = mutableStateOf(true)
+    private val showDisabledApps = mutableStateOf(false)
+    // PREF_IS_GOOGLE_WIDGET_ENABLED, PREF_IS_TIME_24HR (the calendar widget's time format)
+    private val showWidget = mutableStateOf(true)
+    val calendarItemFlag = mutableStateOf(false)
+    // PREF_SETTING_DISMISSIBLE_V2_DISMISS_TIME (the promo card) and PREF_SETTING_REVIEW_DISMISS_TIME
+    // (the community card); each card shows until it is dismissed
+    private var promptDismissTime = -1L
+    private val promoVisible = mutableStateOf(false)
+    private val redditVisible = mutableStateOf(false)
+    // PREF_NOTES_TEXT.._5: the text of the page notesPage shows; saves and page switches run in order
+    val noteText = mutableStateOf("")
+    private var noteJob: Job? = null
+    // Checked on start and on each refresh
+    private val defaultLauncherState = mutableStateOf(false)
+    private val showLauncherHint = mutableStateOf(false)
+    private val usagePermission = mutableStateOf(false)
+    // Foreground time per app over the last day and the last week (UsageStatsManager)
+    private val dailyUsage = AppUsageList()
+    private val weeklyUsage = AppUsageList()
+    private val showNotificationDetails = mutableStateOf(true)
 
     // --- apps, folders and notifications
 
@@ -329,8 +383,6 @@ class MainViewModel(
     private val selectedCategory = mutableStateOf("")
     private val selectedFolder = mutableStateOf(0)
 
-    private var gameConfig: FontFamily = TextStyleHolderFactory.create()
-
     /**
      * "device_policy" is the Context.DEVICE_POLICY_SERVICE name. The cast throws if that service
      * is absent.
@@ -340,6 +392,13 @@ class MainViewModel(
      * Identifies the admin receiver in device policy calls.
      */
     private val adminComponent = ComponentName(application, OasisAdminReceiver::class.java)
+
+    /**
+     * The app-row writes (home, hidden, interrupt, notification-filter, shortcut apps) run one at a
+     * time in call order, so two changes to one app's row are stored in the order they were made.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val roomWrites = Dispatchers.IO.limitedParallelism(1)
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
         FirebaseCrashlytics.getInstance().recordException(e)
@@ -354,6 +413,8 @@ class MainViewModel(
         loadHomeShortcuts()
         loadFolders()
         loadDrawerApps()
+        loadAppRows()
+        refreshDeviceChecks()
 
         // Startup loaders run one after another in this order.
         viewModelScope.launch {
@@ -453,6 +514,8 @@ class MainViewModel(
 
     fun refresh() {
         refreshAppLists()
+        refreshDeviceChecks()
+        loadUsageStats()
     }
 
     fun reload() {
@@ -502,6 +565,35 @@ class MainViewModel(
         loadDeviceSettings()
         loadBannerState()
         loadLockMessage()
+        loadAppDrawerFilters()
+        loadWidgetFlags()
+        loadPromptTimes()
+        loadNoteText()
+    }
+
+    private suspend fun loadAppDrawerFilters() {
+        val prefs = dataStore.data.first()
+        showHiddenApps.value = prefs[PreferenceKeys.SHOW_HIDDEN_APPS] ?: false
+        showSystemApps.value = prefs[PreferenceKeys.SHOW_SYSTEM_APPS] ?: true
+        hideSystemApps.value = prefs[PreferenceKeys.HIDE_SYSTEM_APPS] ?: false
+        showWorkApps.value = prefs[PreferenceKeys.SHOW_WORK_APPS] ?: true
+        showGames.value = prefs[PreferenceKeys.SHOW_GAMES] ?: true
+        showDisabledApps.value = prefs[PreferenceKeys.SHOW_DISABLED_APPS] ?: false
+    }
+
+    private suspend fun loadWidgetFlags() {
+        showWidget.value = GoogleWidgetEnabledFlow(dataStore.data).first()
+        calendarItemFlag.value = Time24HrFlow(dataStore.data).first()
+    }
+
+    private suspend fun loadPromptTimes() {
+        promptDismissTime = DismissTimeFlow(dataStore.data).first()
+        promoVisible.value = promptDismissTime == -1L
+        redditVisible.value = ReviewDismissTimeFlow(dataStore.data).first() == -1L
+    }
+
+    private suspend fun loadNoteText() {
+        noteText.value = NotesTextFlow(dataStore.data, notesPage.value, this).first()
     }
 
     private suspend fun loadImmersiveMode() {
@@ -700,7 +792,7 @@ class MainViewModel(
     private suspend fun loadDeviceSettings() {
         // FontType.valueOf throws when the stored string matches no constant name. That case,
         // and any failure while reading or resolving, falls back to the default font.
-        deviceSettings = try {
+        deviceSettings.value = try {
             fontFamilyOf(
                 FontType.valueOf(
                     FontFlow(dataStore.data).first()
@@ -813,7 +905,7 @@ class MainViewModel(
         // lastDailyReset starts at 0, so the first call always resets; a reset at 09:00 allows the
         // next one only after 09:00 the following day.
         if (currentTimeMillis - lastDailyReset > 86400000L) {
-            isPro.value = false
+            proState.value = false
             adminFlag.value = false
             hasPurchase.value = false
             lastDailyReset = currentTimeMillis
@@ -1213,13 +1305,13 @@ class MainViewModel(
 
     fun setFont(font: FontType) {
         viewModelScope.launch { dataStore.edit { FontSaver(font)(it) } }
-        deviceSettings = fontFamilyOf(font)
+        deviceSettings.value = fontFamilyOf(font)
         val bundle = Bundle()
         bundle.putString("data", font.toString())
         analytics.logEvent("font_set", bundle)
     }
 
-    fun getSelectedFont(): FontFamily? = deviceSettings
+    fun getSelectedFont(): FontFamily = deviceSettings.value
 
     fun setTheme(theme: ThemeMode) {
         // The in-memory theme changes immediately, while the stored value is written
@@ -1298,7 +1390,8 @@ class MainViewModel(
         AppData(label, packageName, activityName ?: "", LauncherHelper.findUserHandle(application, user))
 
     // LauncherHelper gives the font as TextStyleHolder, the name map's name of FontFamily
-    private fun fontFamilyOf(font: FontType): FontFamily? = LauncherHelper.fontFor(font) as Any? as FontFamily?
+    private fun fontFamilyOf(font: FontType): FontFamily =
+        LauncherHelper.fontFor(font) as Any? as FontFamily? ?: TextStyleHolderFactory.create()
 
     private fun loadHomeShortcuts() {
         // The fresh SupervisorJob in the context replaces viewModelScope's job as parent, so this
@@ -1340,7 +1433,7 @@ class MainViewModel(
 
     fun addAppEntry(type: String, appData: AppData) {
         val entry = DefaultApp(type, appData.label, appData.packageName, appData.activityName, appData.user.toString())
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.defaultAppDao().insert(entry)
             loadHomeShortcuts()
         }
@@ -1427,7 +1520,7 @@ class MainViewModel(
                 appData.activityName,
                 appData.user.toString()
             )
-            viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
                 appDatabase.homeScreenAppDao().insert(homeApp)
                 loadDrawerApps()
             }
@@ -1490,7 +1583,10 @@ class MainViewModel(
 
             // Relies on AppData equality, so hidden entries rebuilt from stored rows must match
             // the installed entries field for field, including the user resolved from its serial.
-            filtered.removeAll(hiddenApps)
+            if (!showHiddenApps.value) {
+                filtered.removeAll(hiddenApps)
+            }
+            filtered.removeAll { !passesDrawerFilters(it) }
 
             // filteredApps is copied before category hiding, so it still holds categorised apps;
             // only defaultApps reflects the hide setting.
@@ -1556,7 +1652,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().insert(entity)
             refreshAppLists()
         }
@@ -1572,7 +1668,7 @@ class MainViewModel(
             appData.activityName,
             appData.user.toString()
         )
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().delete(entity)
         }
         // The in-memory list is updated at once; the database delete finishes later on IO.
@@ -1590,10 +1686,12 @@ class MainViewModel(
             appData.user.toString(),
             interval
         )
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().insert(entity)
         }
-        // The in-memory list changes at once without waiting for the insert.
+        // The in-memory list changes at once without waiting for the insert; the row replaces the
+        // app's earlier one, and so does the pair.
+        interruptApps.removeIf { it.first == appData.packageName + appData.user }
         interruptApps.add(Pair(appData.packageName + appData.user, interval))
         val bundle = Bundle()
         bundle.putInt("data", interval)
@@ -1609,7 +1707,7 @@ class MainViewModel(
     }
 
     fun removeFavorite(appData: AppData) {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.interruptAppDao().deleteById(appData.packageName + appData.user)
         }
         // The in-memory list changes at once, while the database delete runs later on IO.
@@ -1633,9 +1731,7 @@ class MainViewModel(
             app.activityName,
             app.user.toString()
         )
-        viewModelScope.launch(
-            Dispatchers.IO + coroutineExceptionHandler
-        ) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase
                 .notificationFilteredAppDao()
                 .insert(filteredApp)
@@ -1663,7 +1759,7 @@ class MainViewModel(
 
         // The delete and broadcast run in order on the IO dispatcher, so listeners reload only
         // after the row is gone.
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.notificationFilteredAppDao().delete(record)
             // Ask for the filtered app list to be loaded again
             val intent = Intent("com.zalrevio.oasislauncher.FETCH_FILTERED_APPS_AGAIN_EVENT")
@@ -1904,7 +2000,7 @@ class MainViewModel(
 
     fun getErrorState(): MutableState<Boolean> = errorState
 
-    fun getTextStyleHolder(): FontFamily = gameConfig
+    fun getTextStyleHolder(): unnamed.TextStyleHolder = getFontFamily()
 
     fun setStateFlag(value: Boolean) {
         stateFlag = value
@@ -1996,6 +2092,413 @@ class MainViewModel(
         }
     }
 
+    // --- the screens' names of the states above
+
+    // Pro: one state, the names each screen reads it by
+    fun getIsPro(): State<Boolean> = isPro
+
+    fun isProFlow(): State<Boolean> = isPro
+
+    fun isProUser(): State<Boolean> = isPro
+
+    fun getProState(): State<Boolean> = isPro
+
+    // The first argument of ToggleItem, the Pro flag
+    fun getAltItemStyle(): State<Boolean> = isPro
+
+    // The calendar widget is a Pro widget
+    val hasCalendarAccess: State<Boolean> get() = isPro
+
+    // Font family (PREF_FONT): Kotlin screens read the real FontFamily, the Java screens the
+    // name-map type TextStyleHolder (a FontFamily and dw there too)
+    val fontFamily: FontFamily
+        @JvmName("currentFontFamily") get() = deviceSettings.value
+
+    fun isOn(): FontFamily = deviceSettings.value
+
+    fun textStyle(): FontFamily = deviceSettings.value
+
+    fun getFontFamily(): unnamed.TextStyleHolder = deviceSettings.value as Any as unnamed.TextStyleHolder
+
+    fun getBrush(): unnamed.TextStyleHolder = getFontFamily()
+
+    fun getTextBrush(): unnamed.TextStyleHolder = getFontFamily()
+
+    // Text scale (PREF_FONT_MULTIPLIER)
+    fun textScale(): MutableState<Float> = textScale
+
+    fun getFontScale(): MutableState<Float> = textScale
+
+    fun getTextScaleState(): MutableState<Float> = textScale
+
+    fun getTextSize(): MutableState<Float> = textScale
+
+    fun getIconScale(): MutableState<Float> = textScale
+
+    fun letterSpacing(): MutableState<Float> = textScale
+
+    // Every installed app, for the pickers and the notification filter list
+    fun getAllApps(): SnapshotStateList<AppData> = installedApps
+
+    fun getApps(): SnapshotStateList<AppData> = installedApps
+
+    fun setDarkMode(dark: Boolean) {
+        setTheme(if (dark) ThemeMode.DARK else ThemeMode.LIGHT)
+    }
+
+    // Time widget (PREF_TIME_WIDGET)
+    fun getClockStyle(): MutableState<String> = timeWidgetValue
+
+    fun getHeaderText(): MutableState<String> = timeWidgetValue
+
+    fun setTimeWidgetStyle(timeWidgetId: String) = setTimeWidget(timeWidgetId)
+
+    fun getShowHeaderPrimary(): MutableState<Boolean> = showClock
+
+    fun getShowHeaderSecondary(): MutableState<Boolean> = showDate
+
+    fun getShowClockDate(): MutableState<Boolean> = showDate
+
+    // Home shortcut icons (PREF_LEFT_DEFAULT_ICON, PREF_RIGHT_DEFAULT_ICON)
+    fun getLeftShortcutIcon(): MutableState<GameConfig.AppShortcut> = callShortcut
+
+    fun getCallIconStyle(): MutableState<GameConfig.AppShortcut> = callShortcut
+
+    fun getRightShortcutIcon(): MutableState<GameConfig.AppShortcut> = cameraShortcut
+
+    fun getPhotoIconStyle(): MutableState<GameConfig.AppShortcut> = cameraShortcut
+
+    fun setDefaultIcon(icon: GameConfig.AppShortcut) = setLeftHomeIcon(icon)
+
+    fun setAlternateIcon(icon: GameConfig.AppShortcut) {
+        viewModelScope.launch { dataStore.edit { RightDefaultIconSaver(icon)(it) } }
+        cameraShortcut.value = icon
+        analytics.logEvent("right_home_icon_set", Bundle().apply { putString("data", icon.name) })
+    }
+
+    // Home apps alignment and sort (PREF_HOME_SCREEN_APPS_ALIGNMENT, PREF_HOME_SCREEN_APPS_SORT)
+    fun getHomeAppsAlignment(): MutableState<Int> = clickCount
+
+    fun setAppAlignment(alignment: Int) = setColumnCount(alignment)
+
+    fun setAppSort(sort: Int) = setIconSize(sort)
+
+    // Wallpapers (PREF_SHOW_DEFAULT_WALLPAPER, PREF_WALLPAPER)
+    fun getDefaultWallpaperEnabled(): MutableState<Boolean> = errorState
+
+    fun setDefaultWallpaper(enabled: Boolean) = setError(enabled)
+
+    fun setWallpaper(wallpaperId: String) = setLiveWallpaper(wallpaperId)
+
+    fun getSolidBackground(): MutableState<Boolean> = plainBackground
+
+    // Focus mode (PREF_FOCUS_MODE_ENABLED, _BUTTON_HOME_SCREEN, _TRAIL_USED, _SHOW_BUTTON_ICONS)
+    fun setFocusMode(enabled: Boolean) = setSearchVisible(enabled)
+
+    fun setFocusModeEnabled(enabled: Boolean) = setSearchVisible(enabled)
+
+    fun getShowFocusButton(): MutableState<Boolean> = featureFlagE
+
+    fun getFocusTrialUsed(): MutableState<Boolean> = clockVisibleState
+
+    fun isFocusModeTried(): MutableState<Boolean> = clockVisibleState
+
+    fun setFocusTrialUsed(used: Boolean) = setClockVisible(used)
+
+    fun setFocusModeTried(tried: Boolean) = setClockVisible(tried)
+
+    fun getShowQuickActions(): MutableState<Boolean> = expiryState
+
+    // Home page (PREF_SHOW_HOME_BOTTOM_ICONS, PREF_SHOW_DISCOVER_HOW and the tooltips)
+    fun getShowBottomRow(): MutableState<Boolean> = iconState
+
+    fun getShowDiscoverButton(): MutableState<Boolean> = discoverHowState
+
+    fun onDiscoverClicked() = onDiscoverClick()
+
+    fun getShowTip(): MutableState<Boolean> = deletedApps
+
+    fun onTipClicked() = setIconsHidden(true)
+
+    fun getShowInfoHint(): MutableState<Boolean> = labelsVisible
+
+    fun setInfoHintSeen(seen: Boolean) = setLabelsHidden(seen)
+
+    fun getShowTrialBanner(): MutableState<Boolean> = bannerVisible
+
+    fun setTrialBannerDismissed(dismissed: Boolean) {
+        bannerVisible.value = !dismissed
+        viewModelScope.launch { dataStore.edit { prefs -> prefs[PreferenceKeys.BANNER_DISMISSED] = dismissed } }
+    }
+
+    // The Oasis page's tooltip overlay (PREF_OASIS_PAGE_TOOLTIP_SHOWN)
+    fun getShowNotesSync(): MutableState<Boolean> = isHidden
+
+    fun setNotesSyncDismissed(dismissed: Boolean) = setHidden(dismissed)
+
+    // Home and focus page shortcut apps (DefaultApp rows)
+    fun getCallApp(): AppData? = homeCallItem.value
+
+    fun getClockApp(): AppData? = homeClockItem.value
+
+    fun getPhotoApp(): AppData? = homePhotoItem.value
+
+    fun getFocusApp1(): MutableState<AppData?> = focusMode1State
+
+    fun getFocusApp2(): MutableState<AppData?> = focusMode2State
+
+    fun getFocusApp3(): MutableState<AppData?> = focusMode3State
+
+    fun getFocusApp4(): MutableState<AppData?> = focusMode4State
+
+    fun assignApp(slot: String, appData: AppData) = addAppEntry(slot, appData)
+
+    fun setShortcutApp(key: String, appData: AppData) = addAppEntry(key, appData)
+
+    // Interrupts (InterruptApp rows): -1 is none
+    fun getInterruptType(appData: AppData): Int = getFavoriteIndex(appData)
+
+    fun setInterruptType(appData: AppData, type: Int) {
+        if (type < 0) removeFavorite(appData) else addInterrupt(appData, type)
+    }
+
+    // Notification filter (NotificationFilteredApp and FilteredNotification rows)
+    fun getFilteredApps(): SnapshotStateList<AppData> = categories
+
+    fun addFilteredApp(appData: AppData) = saveAppData2(appData)
+
+    fun removeFilteredApp(appData: AppData) = removeAppData(appData)
+
+    fun loadNotifications() = loadAppWidgets()
+
+    fun dismissNotification(notification: NotificationData) = deleteNotification(notification as FilteredNotification)
+
+    // Hidden apps (HiddenApp rows)
+    fun hideApp(appData: AppData) = saveAppEntity(appData)
+
+    fun isAppHidden(appData: AppData): Boolean = hiddenApps.contains(appData)
+
+    // Settings: the tutorial, the theme wallpaper and device admin (the restriction)
+    fun onMoreClick() = incrementTutorialStep()
+
+    fun onCustomizationAction() = applyThemeWallpaper()
+
+    fun getRestrictionAvailable(): MutableState<Boolean> = adminEnabledState
+
+    fun getRestrictionGranted(): MutableState<Boolean> = adminState
+
+    fun requestRestriction(activity: Activity?) {
+        if (activity != null) requestDeviceAdmin(activity)
+    }
+
+    fun getStatusMessages(): StatusMessages = statusMessages
+
+    // Get Pro: monthly, yearly, and the lifetime product (a one-time purchase)
+    fun firstPlanDetails(): ProductDetails? = monthlyProductDetails
+
+    fun secondPlanDetails(): ProductDetails? = yearlyProductDetails
+
+    fun yearlyPlanDetails(): ProductDetails? = lifetimeProductDetails
+
+    fun buyFirstPlan(activity: Activity?) {
+        if (activity != null) purchaseMonthly(activity)
+    }
+
+    fun buySecondPlan(activity: Activity?) {
+        if (activity != null) purchaseYearly(activity)
+    }
+
+    fun buyYearlyPlan(activity: Activity?) {
+        if (activity != null) launchLifetimePurchase(activity)
+    }
+
+    // --- states with their own loaders
+
+    // App drawer filters: each setter stores its key and rebuilds the lists
+    fun getShowHidden(): MutableState<Boolean> = showHiddenApps
+
+    fun setShowHidden(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_HIDDEN_APPS, showHiddenApps, show)
+
+    fun getShowSystem(): MutableState<Boolean> = showSystemApps
+
+    fun setShowSystemApps(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_SYSTEM_APPS, showSystemApps, show)
+
+    fun getHideSystem(): MutableState<Boolean> = hideSystemApps
+
+    fun setHideSystem(hide: Boolean) = setDrawerFilter(PreferenceKeys.HIDE_SYSTEM_APPS, hideSystemApps, hide)
+
+    fun getShowWork(): MutableState<Boolean> = showWorkApps
+
+    fun setShowWork(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_WORK_APPS, showWorkApps, show)
+
+    fun getShowGames(): MutableState<Boolean> = showGames
+
+    fun setShowGames(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_GAMES, showGames, show)
+
+    // Disabled apps have no launcher activity, so the list has none to add; only the choice is kept
+    fun getShowDisabled(): MutableState<Boolean> = showDisabledApps
+
+    fun setShowDisabled(show: Boolean) = setDrawerFilter(PreferenceKeys.SHOW_DISABLED_APPS, showDisabledApps, show)
+
+    private fun setDrawerFilter(key: Preferences.Key<Boolean>, state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+        viewModelScope.launch {
+            dataStore.edit { prefs -> prefs[key] = value }
+            refreshAppLists()
+        }
+    }
+
+    // Whether the drawer filters keep the app: work-profile apps, system apps and games
+    private fun passesDrawerFilters(app: AppData): Boolean {
+        if (!showWorkApps.value && app.user != Process.myUserHandle()) return false
+        val info = try {
+            (application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps)
+                .getApplicationInfo(app.packageName, 0, app.user)
+        } catch (e: Exception) {
+            null
+        } ?: return true
+        if ((hideSystemApps.value || !showSystemApps.value) && info.flags and ApplicationInfo.FLAG_SYSTEM != 0) return false
+        return showGames.value || info.category != ApplicationInfo.CATEGORY_GAME
+    }
+
+    fun getShowWidget(): MutableState<Boolean> = showWidget
+
+    fun getShowNotificationDetails(): MutableState<Boolean> = showNotificationDetails
+
+    // Settings cards
+    fun isPromoVisible(): MutableState<Boolean> = promoVisible
+
+    fun getLastPromptTime(): Long = promptDismissTime
+
+    fun dismissPrompt() {
+        promoVisible.value = false
+        promptDismissTime = System.currentTimeMillis()
+        viewModelScope.launch { dataStore.edit(DismissTimeWriter()) }
+    }
+
+    fun isRedditVisible(): MutableState<Boolean> = redditVisible
+
+    fun dismissRedditPrompt() {
+        redditVisible.value = false
+        viewModelScope.launch { dataStore.edit { ReviewDismissTimeSaver()(it) } }
+    }
+
+    // Notes: five pages, the text stored per page
+    val notePageIndex: MutableState<Int> get() = notesPage
+
+    fun saveNote(text: String) {
+        noteText.value = text
+        val previous = noteJob
+        noteJob = viewModelScope.launch {
+            previous?.join()
+            dataStore.edit { NotesTextSaver(this@MainViewModel, text)(it) }
+        }
+    }
+
+    // After the saves before it, so each text is stored under the page it was written on
+    fun switchNotePage(next: Boolean) {
+        val previous = noteJob
+        noteJob = viewModelScope.launch {
+            previous?.join()
+            notesPage.value = (notesPage.value + if (next) 1 else 4) % 5
+            loadNoteText()
+        }
+    }
+
+    // Default launcher and usage access
+    private fun refreshDeviceChecks() {
+        val isDefault = LauncherHelper.isDefaultLauncher(application)
+        defaultLauncherState.value = isDefault
+        showLauncherHint.value = !isDefault
+        usagePermission.value = LauncherHelper.hasUsageAccess(application)
+    }
+
+    fun getIsDefaultLauncher(): MutableState<Boolean> = defaultLauncherState
+
+    fun isDefaultLauncher(): MutableState<Boolean> = defaultLauncherState
+
+    fun getShowLauncherHint(): MutableState<Boolean> = showLauncherHint
+
+    fun getUsagePermissionState(): MutableState<Boolean> = usagePermission
+
+    fun getHasUsagePermission(): MutableState<Boolean> = usagePermission
+
+    // Usage stats: the widget's two tabs (last day, last week) and the interrupt dialogs' times
+    fun getUsageList(): AppUsageList = dailyUsage
+
+    fun getSecondUsageList(): AppUsageList = weeklyUsage
+
+    fun getUsageToday(packageName: String): AppUsage? = dailyUsage.firstOrNull { it.packageName == packageName }
+
+    fun getUsageLimit(packageName: String): AppUsage? = weeklyUsage.firstOrNull { it.packageName == packageName }
+
+    fun onUsageIconClicked() = loadUsageStats()
+
+    private fun loadUsageStats() {
+        if (!usagePermission.value) return
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            val apps = LauncherHelper.loadAllApps(application)
+            dailyUsage.setAll(LauncherHelper.loadDailyUsageStats(application, apps).map(::appUsageOf))
+            weeklyUsage.setAll(LauncherHelper.loadWeeklyUsageStats(application, apps).map(::appUsageOf))
+        }
+    }
+
+    private fun appUsageOf(entry: UsageEntry) =
+        AppUsage(entry.label, entry.packageName, entry.totalTimeInForeground, entry.launchCount)
+
+    // Home apps (HomeScreenApp rows) and the app's system pages
+    fun removeFromHome(appData: AppData) {
+        val homeApp = HomeScreenApp(
+            appData.packageName + appData.user,
+            appData.label,
+            appData.packageName,
+            appData.activityName,
+            appData.user.toString()
+        )
+        viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
+            appDatabase.homeScreenAppDao().delete(homeApp)
+            loadDrawerApps()
+        }
+        showToast(application.getString(R.string.app_removed))
+    }
+
+    fun uninstallApp(appData: AppData) {
+        val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appData.packageName))
+            .putExtra(Intent.EXTRA_USER, appData.user)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            application.startActivity(intent)
+        } catch (e: Exception) {
+            showToast(application.getString(R.string.unable_to_open))
+        }
+    }
+
+    fun openAppInfo(appData: AppData) {
+        try {
+            (application.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps)
+                .startAppDetailsActivity(ComponentName(appData.packageName, appData.className), appData.user, null, null)
+        } catch (e: Exception) {
+            showToast(application.getString(R.string.unable_to_open))
+        }
+    }
+
+    // The stored interrupt, notification-filter and hidden-app rows
+    private fun loadAppRows() {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            val interrupts = appDatabase.interruptAppDao().getAll()
+            interruptApps.clear()
+            interruptApps.addAll(interrupts.map { Pair(it.packageNameId, it.type) })
+            val filtered = appDatabase.notificationFilteredAppDao().getAll()
+            favorites.clear()
+            favorites.addAll(filtered)
+            categories.clear()
+            categories.addAll(filtered.map { appDataOf(it.packageName, it.activityClassName, it.label, it.userId) })
+            val hidden = appDatabase.hiddenAppDao().getAll()
+            hiddenApps.clear()
+            hiddenApps.addAll(hidden.map { appDataOf(it.packageName, it.activityClassName, it.label, it.user) })
+        }
+    }
+
     // Analytics
     fun logEvent(eventName: String, bundle: Bundle?) = analytics.logEvent(eventName, bundle)
 
@@ -2009,6 +2512,7 @@ class MainViewModel(
         loadAppWidgets()
         refreshProStatus()
         refreshEnabledState2()
+        loadUsageStats()
         checkForAppUpdate()
         // Purchases set this back to false, so the tutorial counters stop advancing once a billing
         // flow is attempted.
@@ -2030,7 +2534,7 @@ class MainViewModel(
                     viewModel.connectionPending = true
                     viewModel.incrementTutorialStep()
                     viewModel.showToast(viewModel.application.getString(R.string.purchase_success))
-                    viewModel.isPro.value = true
+                    viewModel.proState.value = true
 
                     viewModel.acknowledgePurchase(purchase)
                 }
@@ -2051,7 +2555,7 @@ class MainViewModel(
                     if (i!!.purchaseState == 1) {
                         viewModel.hasPurchase.value = true
                         viewModel.acknowledgePurchase(i)
-                        viewModel.isPro.value = true
+                        viewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
@@ -2116,7 +2620,7 @@ class MainViewModel(
                         // The purchase is acknowledged before isPro is raised, so acknowledgement
                         // is requested for every purchased item found.
                         mainViewModel.acknowledgePurchase(purchase)
-                        mainViewModel.isPro.value = true
+                        mainViewModel.proState.value = true
                         FirebaseCrashlytics.getInstance().setCustomKey("isPro", true)
                     }
                 }
