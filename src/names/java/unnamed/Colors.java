@@ -40,7 +40,7 @@ public final class Colors {
     @Names("unnamed.ColorPaletteKt.black")
     public static native long black();
 
-    /** TextWallpaper's background: the light theme's (TEXT is a LIGHT wallpaper in GameConfig). */
+    /** TextWallpaper's background, the light theme's (TextWallpaper is a LIGHT wallpaper in GameConfig). */
     @Names("unnamed.ThemeColorsKt.getLightBackground")
     public static native long background();
 
