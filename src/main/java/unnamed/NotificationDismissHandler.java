@@ -13,14 +13,14 @@ final class NotificationDismissHandler extends FH implements Rx {
         this.model = model;
     }
 
-    public final void invoke(NotificationData notification) {
+    public final void invoke0(NotificationData notification) {
         mF.g(notification, "it");
         this.model.dismissNotification(notification);
     }
 
     @Override
     public Object i(Object p1) {
-        invoke((NotificationData) p1);
+        invoke0((NotificationData) p1);
         return Ao0.a;
     }
 }
