@@ -15,7 +15,7 @@ final class FilterItemToggleHandler extends FH implements gy {
         this.navController = navController;
     }
 
-    public final void invoke(AppData appData, boolean isFiltered) {
+    public final void invoke0(AppData appData, boolean isFiltered) {
         mF.g(appData, "appData");
         if (isFiltered) {
             Object value = this.model.isProUser().getValue();
@@ -38,7 +38,7 @@ final class FilterItemToggleHandler extends FH implements gy {
 
     @Override
     public Object g(Object p1, Object p2) {
-        invoke((AppData) p1, (Boolean) p2);
+        invoke0((AppData) p1, (Boolean) p2);
         return Ao0.a;
     }
 }

@@ -118,13 +118,13 @@ public abstract class NotificationFilteringKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void invoke0() {
                     tabState.setValue(0);
                 }
 
                 @Override
                 public Object d() {
-                    invoke();
+                    invoke0();
                     return Ao0.a;
                 }
             }
@@ -141,7 +141,7 @@ public abstract class NotificationFilteringKt {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void invoke0() {
                 // Notifications are reloaded each time tab 1 is chosen, before the switch, so the
                 // list shown is not stale.
                 mainViewModel.loadNotifications();
@@ -150,7 +150,7 @@ public abstract class NotificationFilteringKt {
 
             @Override
             public Object d() {
-                invoke();
+                invoke0();
                 return Ao0.a;
             }
         }
@@ -166,13 +166,13 @@ public abstract class NotificationFilteringKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void invoke0() {
                     NotificationFilteringKt.openPro(mainViewModel, navController);
                 }
 
                 @Override
                 public Object d() {
-                    invoke();
+                    invoke0();
                     return Ao0.a;
                 }
             }
@@ -301,14 +301,14 @@ public abstract class NotificationFilteringKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void invoke0() {
                         // Tapping the clear-all text clears every captured notification at once.
                         mainViewModel.clearNotifications();
                     }
 
                     @Override
                     public Object d() {
-                        invoke();
+                        invoke0();
                         return Ao0.a;
                     }
                 }

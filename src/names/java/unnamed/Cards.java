@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import names.Names;
 
-/** androidx.compose.material3.CardKt under the name the two-button alert uses: card = Card. */
+/** androidx.compose.material3.CardKt (TwoButtonAlertDialog's name): card = Card(modifier, shape, colors, elevation, border, content). */
 @Names("androidx.compose.material3.CardKt")
 public final class Cards {
     @Names("Card")

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import names.Names;
 
-/** androidx.compose.ui.window.AndroidDialog_androidKt under the name the two-button alert uses: dialog = Dialog. */
+/** androidx.compose.ui.window.AndroidDialog_androidKt (TwoButtonAlertDialog's name): dialog = Dialog. */
 @Names("androidx.compose.ui.window.AndroidDialog_androidKt")
 public final class Dialogs {
     @Names("Dialog")

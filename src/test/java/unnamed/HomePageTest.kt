@@ -16,6 +16,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.swipeLeft
+import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.datastore.core.DataStore
@@ -142,5 +145,18 @@ class HomePageTest {
         compose.waitUntil(5000) { vm.getFocusApp1().value == calculator }
         compose.onNodeWithText("Calculator").performClick()
         assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Test
+    fun pagerOpensOnTheHomePageAndSwipesToTheDrawer() {
+        val vm = viewModel()
+        compose.setContent {
+            HomeScreen(vm, TodoViewModel(app, store, database), rememberNavController(), rememberPagerState(1) { 3 })
+        }
+        vm.getHomeApps().add(calculator)
+        compose.onNodeWithText("Calculator").assertExists()
+        compose.onRoot().performTouchInput { swipeLeft() }
+        compose.onNodeWithText("Search apps").assertExists()
     }
 }
