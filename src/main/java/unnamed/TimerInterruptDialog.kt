@@ -172,8 +172,8 @@ fun TimerInterruptDialog(
                                 text = stringResource(R.string.start_time_label) + "\n" +
                                         stringResource(
                                             R.string.hour_minute_format,
-                                            DateUtils.Companion.toHourMinute(startTime.millis).hour,
-                                            DateUtils.Companion.toHourMinute(startTime.millis).minute
+                                            DateUtils.toHourMinute(startTime.millis).hour,
+                                            DateUtils.toHourMinute(startTime.millis).minute
                                         ),
                                 color = AppTheme.colors.onSurface,
                                 fontSize = timeFontSize * fontScale,
@@ -190,8 +190,8 @@ fun TimerInterruptDialog(
                                 text = stringResource(R.string.end_time_label) + "\n" +
                                         stringResource(
                                             R.string.hour_minute_format,
-                                            DateUtils.Companion.toHourMinute(endTime.millis).hour,
-                                            DateUtils.Companion.toHourMinute(endTime.millis).minute
+                                            DateUtils.toHourMinute(endTime.millis).hour,
+                                            DateUtils.toHourMinute(endTime.millis).minute
                                         ),
                                 color = AppTheme.colors.onSurface,
                                 fontSize = timeFontSize * fontScale,
