@@ -16,6 +16,9 @@ val DeepPurple = Color(0xFF311B92)
 val SilverGrey = Color(0xFFA2A2A2)
 val OffWhite = Color(0xFFFFE7C4)
 
+// Behind a dialog's option rows (the time widget dialog's "none" row): a faint grey on any theme
+val OptionBackground = Color(0x33808080)
+
 // Right and wrong answers of the interrupt dialogs (ColorPaletteKt's green and red)
 val CorrectGreen = Color(0xFF21C400)
 val WrongRed = Color(0xFFEE0000)

@@ -40,8 +40,8 @@ public final class Colors {
     @Names("unnamed.ColorPaletteKt.black")
     public static native long black();
 
-    /** The text wallpaper's background: the dark theme's (ColorPaletteKt's near-black). */
-    @Names("unnamed.ColorPaletteKt.getNearBlack")
+    /** TextWallpaper's background, the light theme's (TextWallpaper is a LIGHT wallpaper in GameConfig). */
+    @Names("unnamed.ThemeColorsKt.getLightBackground")
     public static native long background();
 
     @Names("androidx.compose.ui.graphics.Color$Companion")
