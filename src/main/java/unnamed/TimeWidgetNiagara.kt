@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -73,7 +75,7 @@ import java.util.Locale
                               else -> when (themeMode) {
                                   ThemeMode.LIGHT -> getWhite()
                                   ThemeMode.DARK -> getBlack()
-                                  ThemeMode.UNDEFINED -> AppTheme.colors.accent()
+                                  else -> AppTheme.colors.accent()
                               }
                               }),
             contentAlignment = Alignment.TopStart) {
@@ -86,7 +88,7 @@ import java.util.Locale
                                  else -> when (themeMode) {
                                      ThemeMode.LIGHT -> getWhite()
                                      ThemeMode.DARK -> getBlack()
-                                     ThemeMode.UNDEFINED -> AppTheme.colors.accent()
+                                     else -> AppTheme.colors.accent()
                                  }
                                 },
                     fontSize = when (themed){ false -> 32.sp else -> 56.sp },
@@ -100,7 +102,7 @@ import java.util.Locale
                               else -> when (themeMode) {
                                   ThemeMode.LIGHT -> getWhite()
                                   ThemeMode.DARK -> getBlack()
-                                  ThemeMode.UNDEFINED -> AppTheme.colors.accent()
+                                  else -> AppTheme.colors.accent()
                               }
                               }),
             contentAlignment = Alignment.TopStart) {
@@ -114,7 +116,7 @@ import java.util.Locale
                                             else -> when (themeMode) {
                                                             ThemeMode.LIGHT -> getBlack()
                                                             ThemeMode.DARK -> getWhite()
-                                                            ThemeMode.UNDEFINED -> AppTheme.colors.onAccent()
+                                                            else -> AppTheme.colors.onAccent()
                                                             }
                                      },
                     fontSize = when (themed){ false -> 20.sp else -> 28.sp },

@@ -294,6 +294,8 @@ public final class R {
         public static int ic_clock = 0;
         public static int ic_delete = 0;
         public static int ic_photo = 0;
+        public static int ic_overlay = 0;
         public static int widget_badge = 0;
+        public static int widget_icon = 0;
     }
 }

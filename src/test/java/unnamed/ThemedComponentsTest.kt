@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -11,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -26,6 +28,7 @@ import com.zalrevio.oasislauncher.FontFlow
 import com.zalrevio.oasislauncher.MainViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,7 +44,8 @@ import org.robolectric.annotation.Config
 /**
  * The theme and font dialogs, wired to MainViewModel as the settings screen wires them (a picked
  * theme becomes the view model's theme and the colours AppTheme gives; a picked font is stored),
- * the games' app bar, and the Get Pro screen with no store to price its plans.
+ * the games' app bar, the Get Pro screen with no store to price its plans, and the theme's two
+ * time widgets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -135,5 +139,20 @@ class ThemedComponentsTest {
         compose.onNodeWithText("About Pro").assertExists()
         compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("About Pro").assertDoesNotExist()
+    }
+
+    @Test
+    fun timeWidgetsShowToday() {
+        val today = DateUtils.dayOfWeekName(System.currentTimeMillis())
+        compose.setContent {
+            ThemedContent(theme = ThemeMode.DARK) {
+                Column {
+                    TimeWidgetNiagara(is24Hour = true, themeMode = ThemeMode.LIGHT, isPreview = true)
+                    TimeWidgetCircle(true, false, ThemeMode.UNDEFINED, FontFamily.Default, false)
+                }
+            }
+        }
+        compose.onNodeWithText(today.uppercase(Locale.ROOT)).assertExists()
+        compose.onNodeWithText(today).assertExists()
     }
 }
