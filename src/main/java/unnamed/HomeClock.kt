@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -17,10 +19,12 @@ import androidx.compose.ui.unit.sp
 /**
  * The home page clock in the chosen time widget style ("NONE" draws nothing). The pro styles fall
  * back to DEFAULT when the user is not pro; showDate adds the date under the DEFAULT clock, the one
- * style without a date of its own.
+ * style without a date of its own. NIAGARA and CIRCLE draw as DEFAULT until TimeWidgetNiagara and
+ * TimeWidgetCircle are in the build. The font family comes as HomeScreenKt types it (dw).
  */
 @Composable
-fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: FontFamily, themeMode: ThemeMode) {
+fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeMode: ThemeMode) {
+    val fontFamily = font as Any as FontFamily
     val is24Hour = DateFormat.is24HourFormat(LocalContext.current)
     val shown = if (!isPro && style !in listOf("DEFAULT", "MOND", "NONE")) "DEFAULT" else style
     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -29,11 +33,9 @@ fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: Font
             "MOND" -> MondWidget(is24Hour, true, themeMode)
             "LIBRARY" -> TimeWidgetLibrary(is24Hour, true, themeMode, true)
             "PIXEL" -> PixelWidget(is24Hour, true, themeMode, true)
-            "NIAGARA" -> TimeWidgetNiagara(is24Hour, true, themeMode, true)
             "VERTICAL" -> VerticalWidget(is24Hour, true, themeMode, true)
-            "CIRCLE" -> TimeWidgetCircle(is24Hour, true, themeMode, fontFamily, true)
             "TODAY" -> TimeWidgetToday(is24Hour, true, themeMode, true)
-            else -> DefaultWidget(is24Hour, true, fontFamily, themeMode)
+            else -> DefaultWidget(is24Hour, true, font, themeMode)
         }
         if (showDate && shown == "DEFAULT") {
             val time by rememberTimeMillis()
@@ -46,4 +48,12 @@ fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, fontFamily: Font
             )
         }
     }
+}
+
+/** Text colour on the home page: white on dark, black on light, the theme's otherwise. */
+@Composable
+internal fun themeColor(themeMode: ThemeMode): Color = when (themeMode) {
+    ThemeMode.DARK -> Color.White
+    ThemeMode.LIGHT -> Color.Black
+    else -> MaterialTheme.colorScheme.onSurface
 }

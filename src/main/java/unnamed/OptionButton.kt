@@ -17,10 +17,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/**
- * A dialog option row: icon and label, scaled by scale (the label is 10 sp times it). The font
- * family is typed dw (FontFamily in the name map), as its Java caller HeaderItem holds it.
- */
+/** A dialog option row: icon and label, scaled by scale (the label is 10 sp times it); the
+ * font family as the Java caller types it (dw). */
 @Composable
 fun OptionButton(modifier: Modifier, fontFamily: dw, scale: Float, label: Int, icon: Int, onClick: () -> Unit) {
     Row(

@@ -72,7 +72,7 @@ public abstract class SketchbookControlMenuKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-        final class UndoClick extends Lambda implements Action {
+        final class UndoClick extends Lambda implements Function0 {
             UndoClick() {
                 super(0);
             }
@@ -96,7 +96,7 @@ public abstract class SketchbookControlMenuKt {
         // The click handler is attached either way.
         IconKt.icon(TextKtHelper.vectorResource(imageVector, SketchIcons.undo, startRestartGroup, 8), null, undoModifier, ((Boolean) controller.canUndo().getValue()).booleanValue() ? ColorPaletteKt.getWhite() : ColorPaletteKt.getGray(), startRestartGroup, 48, 0);
 
-        final class RedoClick extends Lambda implements Action {
+        final class RedoClick extends Lambda implements Function0 {
             RedoClick() {
                 super(0);
             }
@@ -116,7 +116,7 @@ public abstract class SketchbookControlMenuKt {
         // The tint follows canRedo, in the same way undo follows canUndo.
         IconKt.icon(TextKtHelper.vectorResource(imageVector, SketchIcons.undo, startRestartGroup, 8), null, redoModifier, ((Boolean) controller.canRedo().getValue()).booleanValue() ? ColorPaletteKt.getWhite() : ColorPaletteKt.getGray(), startRestartGroup, 48, 0);
 
-        final class PenClick extends Lambda implements Action {
+        final class PenClick extends Lambda implements Function0 {
             PenClick() {
                 super(0);
             }
@@ -192,7 +192,7 @@ public abstract class SketchbookControlMenuKt {
         final boolean sizeMenuChanged = startRestartGroup.changed(sizeMenuState);
         Object openSizeMenuValue = startRestartGroup.rememberedValue();
         if (sizeMenuChanged || openSizeMenuValue == composerCompanion.getEmpty()) {
-            final class OpenSizeMenu extends Lambda implements Action {
+            final class OpenSizeMenu extends Lambda implements Function0 {
                 OpenSizeMenu() {
                     super(0);
                 }
@@ -222,7 +222,7 @@ public abstract class SketchbookControlMenuKt {
         Object dismissSizeMenuValue = startRestartGroup.rememberedValue();
         // The dismiss callback is cached under the same rule as the open callback.
         if (sizeMenuChanged2 || dismissSizeMenuValue == composerCompanion.getEmpty()) {
-            final class DismissSizeMenu extends Lambda implements Action {
+            final class DismissSizeMenu extends Lambda implements Function0 {
                 DismissSizeMenu() {
                     super(0);
                 }
@@ -333,7 +333,7 @@ public abstract class SketchbookControlMenuKt {
         final boolean typeMenuChanged = startRestartGroup.changed(typeMenuState);
         Object openTypeMenuValue = startRestartGroup.rememberedValue();
         if (typeMenuChanged || openTypeMenuValue == composerCompanion.getEmpty()) {
-            final class OpenTypeMenu extends Lambda implements Action {
+            final class OpenTypeMenu extends Lambda implements Function0 {
                 OpenTypeMenu() {
                     super(0);
                 }
@@ -359,7 +359,7 @@ public abstract class SketchbookControlMenuKt {
         final boolean typeMenuChanged2 = startRestartGroup.changed(typeMenuState);
         Object dismissTypeMenuValue = startRestartGroup.rememberedValue();
         if (typeMenuChanged2 || dismissTypeMenuValue == composerCompanion.getEmpty()) {
-            final class DismissTypeMenu extends Lambda implements Action {
+            final class DismissTypeMenu extends Lambda implements Function0 {
                 DismissTypeMenu() {
                     super(0);
                 }
@@ -419,7 +419,7 @@ public abstract class SketchbookControlMenuKt {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
 
-        final class EraserClick extends Lambda implements Action {
+        final class EraserClick extends Lambda implements Function0 {
             EraserClick() {
                 super(0);
             }
@@ -439,7 +439,7 @@ public abstract class SketchbookControlMenuKt {
         final Modifier eraserModifier = androidx.compose.foundation.layout.q.o(androidx.compose.foundation.e.e(modifier, false, null, null, new EraserClick(), 7, null), Dimensions.dp(largeIconSize));
         IconKt.icon(TextKtHelper.vectorResource(imageVector, SketchIcons.eraser, startRestartGroup, 8), null, eraserModifier, ColorPaletteKt.getWhite(), startRestartGroup, 3120, 0);
 
-        final class ClearClick extends Lambda implements Action {
+        final class ClearClick extends Lambda implements Function0 {
             ClearClick() {
                 super(0);
             }

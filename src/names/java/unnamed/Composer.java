@@ -41,6 +41,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     CompositionLocalMap s();
 
     @Names("getCurrentCompositionLocalMap")
+    CompositionLocalMap currentCompositionLocalMap();
+
+    @Names("getCurrentCompositionLocalMap")
     CompositionLocals getCurrentLocals();
 
     @Names("getApplier")

@@ -2,15 +2,16 @@ package unnamed;
 
 import names.Names;
 
-/**
- * The Java files' name for the app's theme values: i = the titles' text size (FontSizes);
- * getOptionBackground = ThemeColors.kt's OptionBackground.
- */
+/** The Java files' name for the app's theme values: i = the titles' text size (FontSizes). */
 @Names("unnamed.FontSizes")
 public final class ThemeColors {
-    @Names("getBaseFontSize")
+    @Names("getTitleSize")
     public static native long i();
 
-    @Names("unnamed.ThemeColorsKt.getOptionBackground")
+    /** The Oasis page's notes sync dimming and the time widget dialog's option background. */
+    @Names("unnamed.OverlayColors.overlayColor")
+    public static native long overlayColor();
+
+    @Names("unnamed.OverlayColors.getOptionBackground")
     public static native long getOptionBackground();
 }
