@@ -297,8 +297,10 @@ public final class R {
         public static int ic_expand = 0;
         public static int ic_focus = 0;
         public static int ic_photo = 0;
+        public static int ic_overlay = 0;
         public static int open = 0;
         public static int warning = 0;
         public static int widget_badge = 0;
+        public static int widget_icon = 0;
     }
 }
