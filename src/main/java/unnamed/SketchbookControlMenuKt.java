@@ -77,13 +77,13 @@ public abstract class SketchbookControlMenuKt {
                 super(0);
             }
 
-            public final void run0() {
+            public final void run() {
                 controller.undo();
             }
 
             @Override
             public Object invoke() {
-                run0();
+                run();
                 return Unit.INSTANCE;
             }
         }
@@ -101,13 +101,13 @@ public abstract class SketchbookControlMenuKt {
                 super(0);
             }
 
-            public final void run0() {
+            public final void run() {
                 controller.redo();
             }
 
             @Override
             public Object invoke() {
-                run0();
+                run();
                 return Unit.INSTANCE;
             }
         }
@@ -125,14 +125,14 @@ public abstract class SketchbookControlMenuKt {
              * Choosing the pen turns eraser mode off before selecting the pen, so the pen also
              * leaves eraser mode.
              */
-            public final void run0() {
+            public final void run() {
                 controller.setEraserMode(false);
                 controller.selectPen();
             }
 
             @Override
             public Object invoke() {
-                run0();
+                run();
                 return Unit.INSTANCE;
             }
         }
@@ -197,13 +197,13 @@ public abstract class SketchbookControlMenuKt {
                     super(0);
                 }
 
-                public final void run0() {
+                public final void run() {
                     sizeMenuState.setValue(Boolean.TRUE);
                 }
 
                 @Override
                 public Object invoke() {
-                    run0();
+                    run();
                     return Unit.INSTANCE;
                 }
             }
@@ -227,13 +227,13 @@ public abstract class SketchbookControlMenuKt {
                     super(0);
                 }
 
-                public final void run0() {
+                public final void run() {
                     sizeMenuState.setValue(Boolean.FALSE);
                 }
 
                 @Override
                 public Object invoke() {
-                    run0();
+                    run();
                     return Unit.INSTANCE;
                 }
             }
@@ -338,13 +338,13 @@ public abstract class SketchbookControlMenuKt {
                     super(0);
                 }
 
-                public final void run0() {
+                public final void run() {
                     typeMenuState.setValue(Boolean.TRUE);
                 }
 
                 @Override
                 public Object invoke() {
-                    run0();
+                    run();
                     return Unit.INSTANCE;
                 }
             }
@@ -364,13 +364,13 @@ public abstract class SketchbookControlMenuKt {
                     super(0);
                 }
 
-                public final void run0() {
+                public final void run() {
                     typeMenuState.setValue(Boolean.FALSE);
                 }
 
                 @Override
                 public Object invoke() {
-                    run0();
+                    run();
                     return Unit.INSTANCE;
                 }
             }
@@ -424,7 +424,7 @@ public abstract class SketchbookControlMenuKt {
                 super(0);
             }
 
-            public final void run0() {
+            public final void run() {
                 // Unlike the pen, the eraser tap changes no eraser mode flag here; it calls only
                 // selectEraser.
                 controller.selectEraser();
@@ -432,7 +432,7 @@ public abstract class SketchbookControlMenuKt {
 
             @Override
             public Object invoke() {
-                run0();
+                run();
                 return Unit.INSTANCE;
             }
         }
@@ -444,13 +444,13 @@ public abstract class SketchbookControlMenuKt {
                 super(0);
             }
 
-            public final void run0() {
+            public final void run() {
                 controller.clear();
             }
 
             @Override
             public Object invoke() {
-                run0();
+                run();
                 return Unit.INSTANCE;
             }
         }

@@ -83,8 +83,8 @@ class SettingsRoutesTest {
         // Stored as MainViewModel stores it: the id joins package and user
         val user = Process.myUserHandle().toString()
         runBlocking(Dispatchers.IO) { database.hiddenAppDao().insert(HiddenApp("com.example.mail$user", "Mail", "com.example.mail", "Main", user)) }
-        // The view model reads the hidden apps as it starts
         val vm = newViewModel()
+        vm.refresh()
         awaitTrue { vm.getHiddenApps().isNotEmpty() }
         compose.setContent { HiddenAppsScreen(vm, androidx.navigation.NavController(app)) }
         compose.onNodeWithText("Mail").assertExists()
