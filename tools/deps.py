@@ -7,7 +7,9 @@ dependency:tree -Dverbose), pins each conflict to its highest version, takes one
 family, reads each artifact's packaging from its POM, and writes every dependency typed, scoped
 and with its own dependencies excluded between the markers in pom.xml.
 deps.txt: one 'group:artifact:version[:type][:scope]' a line; '=group[:artifact]:version' forces
-a family (or one artifact) to a version; '#' starts a comment. Run from the project root.
+a family (or one artifact) to a version; '+group:artifact:version[:type][:scope]' adds an artifact
+as it is, without walking its dependencies (for one whose POM names an artifact no registry here
+serves); '#' starts a comment. Run from the project root.
 """
 import os, re, subprocess, sys, tempfile
 
@@ -40,10 +42,13 @@ def packaging(g, a, v):
     return 'aar' if m and m.group(1) == 'aar' else 'jar'
 
 
-top, forced = [], {}
+top, forced, alone = [], {}, []
 for line in open('tools/deps.txt'):
     line = line.split('#')[0].strip()
-    if line.startswith('='):
+    if line.startswith('+'):
+        p = line[1:].split(':')
+        alone.append((p[0], p[1], p[2], p[3] if len(p) > 3 else 'jar', p[4] if len(p) > 4 else 'compile'))
+    elif line.startswith('='):
         *ga, v = line[1:].split(':')
         forced[':'.join(ga)] = v
     elif line:
@@ -101,6 +106,7 @@ for ga in sorted(seen):
     g, a = ga.split(':')
     v = forced.get(ga) or forced.get(g) or family.get(g) or seen[ga]
     out.append('    ' + dep(g, a, v, packaging(g, a, v), 'test' if scope[ga] == 'test' else 'compile', True))
+out += ['    ' + dep(*d, True) for d in alone]
 pom = open('pom.xml').read()
 pom = re.sub(r'(<!-- deps:begin -->\n).*?(\s*<!-- deps:end -->)', lambda m: m.group(1) + '\n'.join(out) + m.group(2),
              pom, flags=re.S)

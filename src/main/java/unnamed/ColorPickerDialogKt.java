@@ -154,7 +154,7 @@ public abstract class ColorPickerDialogKt {
                      }
                      // dirty & 896 passes the background color's slot through unchanged, since the
                      // color is also Surface's third argument. The other slots use fixed flags.
-                     AppDialog.Surface(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dimensions.dp(16)),
+                     Surfaces.Surface(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dimensions.dp(16)),
                         surfaceColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(composer, -1038070697, true, new ColorPickerDialogBody(expanded, dirty, dialogTitle, dialogInitialColor, dialogController, dialogOnColorChange)), composer,
                         dirty & 896 | 12582918, 120);
@@ -254,7 +254,7 @@ public abstract class ColorPickerDialogKt {
          // and rebuilds the done action with that selection.
          MutableState state = (MutableState) rememberedState;
          ColorSelection selection = (ColorSelection) state.component1();
-         Function1 setSelection = state.component2();
+         Function1 setSelection = (Function1) state.component2();
          Modifier pickerModifier = PaddingKt.padding$default(SizeKt.width(Modifier.Companion, Dimensions.dp(400)), Dimensions.dp(12), 0.0F, 2, null);
          composer2.startReplaceableGroup(1157296644);
          boolean selectionChanged = composer2.changed(setSelection);

@@ -94,9 +94,11 @@ class GameScreensTest {
         compose.onRoot().performTouchInput { swipe(center, center + Offset(150f, 100f)) }
         assertEquals(1, controller.strokes().size)
         assertTrue(controller.canUndo().value)
-        // The menu's first icon (after the back button) is undo
-        compose.onAllNodes(hasClickAction())[1].performClick()
+        // The menu's first icon (after the back and colour buttons) is undo
+        compose.onAllNodes(hasClickAction())[2].performClick()
         assertEquals(0, controller.strokes().size)
         assertTrue(controller.canRedo().value)
+        compose.onNodeWithText("Colour").performClick()
+        compose.onNodeWithText("Select").assertExists()
     }
 }
