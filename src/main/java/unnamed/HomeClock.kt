@@ -5,10 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -46,4 +48,12 @@ fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeM
             )
         }
     }
+}
+
+/** Text colour on the home page: white on dark, black on light, the theme's otherwise. */
+@Composable
+internal fun themeColor(themeMode: ThemeMode): Color = when (themeMode) {
+    ThemeMode.DARK -> Color.White
+    ThemeMode.LIGHT -> Color.Black
+    else -> MaterialTheme.colorScheme.onSurface
 }

@@ -17,7 +17,7 @@ final class NotificationActionHandler extends FH implements Rx {
         this.context = context;
     }
 
-    public final void invoke(NotificationData notification) {
+    public final void invoke0(NotificationData notification) {
         mF.g(notification, "it");
         PendingIntent intent = NotificationIntents.INSTANCE.getPendingIntent(notification.getKey());
         // A missing intent and a failed send both fall through to launching the package. A failed
@@ -38,7 +38,7 @@ final class NotificationActionHandler extends FH implements Rx {
 
     @Override
     public Object i(Object p1) {
-        invoke((NotificationData) p1);
+        invoke0((NotificationData) p1);
         return Ao0.a;
     }
 }

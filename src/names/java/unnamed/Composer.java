@@ -41,10 +41,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     CompositionLocalMap s();
 
     @Names("getCurrentCompositionLocalMap")
-    CompositionLocalMap currentCompositionLocalMap();
+    CompositionLocals getCurrentLocals();
 
     @Names("getCurrentCompositionLocalMap")
-    CompositionLocals getCurrentLocals();
+    CompositionLocalMap currentCompositionLocalMap();
 
     @Names("getApplier")
     androidx.compose.runtime.Applier L();

@@ -15,6 +15,14 @@ public final class HourMinute {
 
     public native Object getSecond();
 
+    /** The hours, as the interrupt dialogs read them. */
+    @Names("getFirst")
+    public native Object getHour();
+
+    /** The minutes. */
+    @Names("getSecond")
+    public native Object getMinute();
+
     /** LedClock's names of the two (hour, minute). */
     @Names("getFirst")
     public native Object hour();
