@@ -4,8 +4,10 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.material3.Text
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -13,6 +15,9 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
@@ -68,6 +73,24 @@ class GameScreensTest {
         assertEquals(listOf(7 to 7), vm.ticker.state.value.snake)
         compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("Game over").assertDoesNotExist()
+    }
+
+    @Test
+    fun snakeBackArrowReturnsToThePreviousPage() {
+        @Suppress("UNCHECKED_CAST")
+        val vm = OasisSnakeViewModel(AppModule().provideDataStore(app) as DataStore<Preferences>)
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "home") {
+                composable("home") { Text("home page") }
+                composable("snake") { SnakeScreen(vm, nav) }
+            }
+        }
+        compose.runOnUiThread { nav.navigate("snake") }
+        compose.onNodeWithText("home page").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("home page").assertExists()
     }
 
     @Test
