@@ -4,8 +4,10 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.material3.Text
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -13,6 +15,9 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
@@ -71,6 +76,24 @@ class GameScreensTest {
     }
 
     @Test
+    fun snakeBackArrowReturnsToThePreviousPage() {
+        @Suppress("UNCHECKED_CAST")
+        val vm = OasisSnakeViewModel(AppModule().provideDataStore(app) as DataStore<Preferences>)
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "home") {
+                composable("home") { Text("home page") }
+                composable("snake") { SnakeScreen(vm, nav) }
+            }
+        }
+        compose.runOnUiThread { nav.navigate("snake") }
+        compose.onNodeWithText("home page").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("home page").assertExists()
+    }
+
+    @Test
     fun game2048SwipesMoveAndMergeTiles() {
         val vm = Oasis2048ViewModel(app)
         compose.setContent { Oasis2048Screen(vm) }
@@ -94,9 +117,11 @@ class GameScreensTest {
         compose.onRoot().performTouchInput { swipe(center, center + Offset(150f, 100f)) }
         assertEquals(1, controller.strokes().size)
         assertTrue(controller.canUndo().value)
-        // The menu's first icon (after the back button) is undo
-        compose.onAllNodes(hasClickAction())[1].performClick()
+        // The menu's first icon (after the back and colour buttons) is undo
+        compose.onAllNodes(hasClickAction())[2].performClick()
         assertEquals(0, controller.strokes().size)
         assertTrue(controller.canRedo().value)
+        compose.onNodeWithText("Colour").performClick()
+        compose.onNodeWithText("Select").assertExists()
     }
 }
