@@ -19,8 +19,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The home page clock in the chosen time widget style ("NONE" draws nothing). The pro styles fall
  * back to DEFAULT when the user is not pro; showDate adds the date under the DEFAULT clock, the one
- * style without a date of its own. NIAGARA and CIRCLE draw as DEFAULT until TimeWidgetNiagara and
- * TimeWidgetCircle are in the build. The font family comes as HomeScreenKt types it (dw).
+ * style without a date of its own. The font family comes as HomeScreenKt types it (dw).
  */
 @Composable
 fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeMode: ThemeMode) {
@@ -35,6 +34,8 @@ fun HomeClock(style: String, showDate: Boolean, isPro: Boolean, font: dw, themeM
             "PIXEL" -> PixelWidget(is24Hour, true, themeMode, true)
             "VERTICAL" -> VerticalWidget(is24Hour, true, themeMode, true)
             "TODAY" -> TimeWidgetToday(is24Hour, true, themeMode, true)
+            "NIAGARA" -> TimeWidgetNiagara(is24Hour, true, themeMode, false)
+            "CIRCLE" -> TimeWidgetCircle(is24Hour, true, themeMode, fontFamily, false)
             else -> DefaultWidget(is24Hour, true, font, themeMode)
         }
         if (showDate && shown == "DEFAULT") {

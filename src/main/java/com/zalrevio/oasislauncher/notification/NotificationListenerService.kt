@@ -1,5 +1,6 @@
 package com.zalrevio.oasislauncher.notification
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.ServiceInjector
 import unnamed.AppData
 import unnamed.FilteredNotification
 import unnamed.PendingIntentStore
@@ -126,6 +128,8 @@ class NotificationListenerService : android.service.notification.NotificationLis
     }
 
     override fun onCreate() {
+        // As Hilt's service base does: the graph's service component sets roomDb first.
+        (ServiceComponentManager(this).generatedComponent() as ServiceInjector).inject(this)
         super.onCreate()
         try {
             // Lets filter changes take effect without reconnecting the listener.

@@ -21,18 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNotificationListenerService
-import unnamed.AppModule
-import unnamed.NotificationServiceInjector
 
-/** The listener with AppModule's database, injected as the service component does. */
+/** The listener as the app starts it: OasisLauncherApplication's graph gives it its database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NotificationListenerServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = AppModule().provideAppDatabase(context)
     private val controller = Robolectric.buildService(NotificationListenerService::class.java)
     private val service = controller.get()
     private val user = Process.myUserHandle()
@@ -40,9 +35,8 @@ class NotificationListenerServiceTest {
 
     @Before
     fun start() {
-        filter(FILTERED)
-        NotificationServiceInjector.injectDatabase(service, db)
         controller.create()
+        filter(FILTERED)
         service.onListenerConnected()
         waitFor("filters loaded") { filterCount() == 1 }
     }
@@ -50,7 +44,7 @@ class NotificationListenerServiceTest {
     @After
     fun stop() {
         controller.destroy()
-        db.close()
+        service.roomDb.close()
     }
 
     @Test
@@ -81,7 +75,7 @@ class NotificationListenerServiceTest {
         assertEquals(1, service.activeNotifications.size)
     }
 
-    private fun <T> io(block: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { db.block() }
+    private fun <T> io(block: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { service.roomDb.block() }
 
     private fun filter(pkg: String) = io {
         notificationFilteredAppDao().insert(NotificationFilteredApp(pkg + user, "Label", pkg, null, user.toString()))

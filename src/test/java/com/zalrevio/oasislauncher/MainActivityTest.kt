@@ -1,0 +1,54 @@
+package com.zalrevio.oasislauncher
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zalrevio.oasislauncher.notification.NotificationListenerService
+import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
+import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
+import com.zalrevio.oasislauncher.ui.screens.oasisSnake.OasisSnakeViewModel
+import com.zalrevio.oasislauncher.ui.screens.oasisTrivia.OasisTriviaViewModel
+import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickViewModel
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The launcher as the system starts it (MAIN/HOME): OasisLauncherApplication builds its graph,
+ * MainActivity gets the graph's DataStore before onCreate reads it, and the graph builds the six
+ * view models with the same singletons the notification listener gets. Prints what the screen shows.
+ * The home page plays a Lottie wallpaper: as ChangeWallpaperScreenTest, a sandbox of its own keeps
+ * what that leaves running from the compose tests after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.airbnb.lottie.model"])
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun startsAsHomeWithTheGraphsViewModels() {
+        val app = ApplicationProvider.getApplicationContext<OasisLauncherApplication>()
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setClass(app, MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(home).use { scenario ->
+            println(compose.onRoot().printToString(Int.MAX_VALUE))
+            scenario.onActivity { activity ->
+                val models = ViewModelProvider(activity)
+                assertSame(activity.mainViewModel, models.get(MainViewModel::class.java))
+                listOf(TodoViewModel::class.java, OasisSnakeViewModel::class.java, OasisTriviaViewModel::class.java,
+                    Oasis2048ViewModel::class.java, OasisBrickViewModel::class.java).forEach { models.get(it) }
+                activity.dataStore
+                val service = Robolectric.buildService(NotificationListenerService::class.java).create().get()
+                assertSame(activity.mainViewModel.appDatabase, service.roomDb)
+            }
+        }
+    }
+}
