@@ -2,11 +2,14 @@ package com.zalrevio.oasislauncher
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.zalrevio.oasislauncher.notification.NotificationListenerService
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
@@ -38,8 +41,13 @@ class MainActivityTest {
     fun startsAsHomeWithTheGraphsViewModels() {
         val app = ApplicationProvider.getApplicationContext<OasisLauncherApplication>()
         val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setClass(app, MainActivity::class.java)
+        // A launcher is used by touch; out of touch mode the first focusable control (on the Oasis
+        // page) would take focus and the pager would scroll to it.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         ActivityScenario.launch<MainActivity>(home).use { scenario ->
             println(compose.onRoot().printToString(Int.MAX_VALUE))
+            // The pager opens on the home page (page 1), whose clock and buttons are on screen
+            compose.onNodeWithText("Discover how", substring = true).assertIsDisplayed()
             scenario.onActivity { activity ->
                 val models = ViewModelProvider(activity)
                 assertSame(activity.mainViewModel, models.get(MainViewModel::class.java))
