@@ -45,7 +45,10 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLauncherApps
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class])
+// The home page plays the default Lottie wallpaper: a sandbox of its own (Lottie's model classes
+// instrumented), as ChangeWallpaperScreenTest has, keeps what that leaves from the tests after it
+@Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class],
+    instrumentedPackages = ["com.airbnb.lottie.model"])
 class HomePageTest {
     /** LauncherApps that records the activities it is asked to start. */
     @Implements(LauncherApps::class)
