@@ -57,7 +57,9 @@ fun AppsPage(mainViewModel: MainViewModel, pagerState: PagerState, navController
             TextButton(onClick = onOpenSettings) { Text(stringResource(R.string.settings_label)) }
         }
         LazyColumn {
-            if (query.isEmpty()) items(mainViewModel.getFolders()) { folder ->
+            // A copy: the view model refills its folder list off the main thread, so the live list can
+            // shrink between composition and measure.
+            if (query.isEmpty()) items(mainViewModel.getFolders().toList()) { folder ->
                 FolderComponents.folderComponent(
                     folder, fontFamily, scale, themeMode == ThemeMode.DARK, themeMode, false,
                     { navController.navigate("getPro") } as Any as Function0,
