@@ -76,7 +76,8 @@ class AppColors(private val scheme: ColorScheme) {
     @get:JvmName("getOnSurface") val onSurface: Color get() = scheme.onSurface
     @get:JvmName("getOnBackground") val onBackground: Color get() = scheme.onBackground
     @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color get() = scheme.onSurfaceVariant
-    @get:JvmName("getPrimary") val primary: Color get() = scheme.primary
+    // The app's primary is its content colour; the scheme's primary is the screens' background
+    @get:JvmName("getPrimary") val primary: Color get() = scheme.secondary
     @get:JvmName("getSecondary") val secondary: Color get() = scheme.secondary
     @get:JvmName("getErrorColor") val errorColor: Color get() = scheme.error
     @get:JvmName("getCorrectColor") val correctColor: Color get() = scheme.tertiary
@@ -93,7 +94,7 @@ class AppColors(private val scheme: ColorScheme) {
     val color: Color get() = onSurface
 
     fun accent(): Color = primary
-    fun onAccent(): Color = scheme.onPrimary
+    fun onAccent(): Color = scheme.onSecondary
 
     /** Colours that do not follow the theme, as packed colours for the Java callers. */
     companion object {
@@ -123,21 +124,22 @@ fun themeBackground(theme: ThemeMode): Color = when (theme) {
 }
 
 /**
- * MaterialTheme's colour scheme for a theme: its background for background and surface, and white
- * (on the dark themes) or black (on the light ones) for everything drawn on it.
+ * MaterialTheme's colour scheme for a theme: its background for background, surface and primary
+ * (the screens fill cards with primary and draw on them in secondary, as CalendarWidget does), and
+ * white (on the dark themes) or black (on the light ones) for everything drawn on it.
  */
 fun themeColorScheme(theme: ThemeMode): ColorScheme {
     val background = themeBackground(theme)
     return if (LauncherHelper.isDarkTheme(theme)) {
         darkColorScheme(
-            primary = Color.White, onPrimary = background, secondary = Color.White, onSecondary = background,
+            primary = background, onPrimary = Color.White, secondary = Color.White, onSecondary = background,
             tertiary = CorrectGreen, error = WrongRed, background = background, onBackground = Color.White, surface = background,
             onSurface = Color.White, onSurfaceVariant = Color.White.copy(alpha = 0.7f),
             outline = Color.White.copy(alpha = 0.5f)
         )
     } else {
         lightColorScheme(
-            primary = Color.Black, onPrimary = background, secondary = Color.Black, onSecondary = background,
+            primary = background, onPrimary = Color.Black, secondary = Color.Black, onSecondary = background,
             tertiary = CorrectGreen, error = WrongRed, background = background, onBackground = Color.Black, surface = background,
             onSurface = Color.Black, onSurfaceVariant = Color.Black.copy(alpha = 0.7f),
             outline = Color.Black.copy(alpha = 0.5f)
