@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,10 +42,17 @@ fun AppsPage(mainViewModel: MainViewModel, pagerState: PagerState, navController
     var optionsApp by remember { mutableStateOf<AppData?>(null) }
     var folderApp by remember { mutableStateOf<AppData?>(null) }
     var createFolder by remember { mutableStateOf(false) }
+    var folderOptions by remember { mutableStateOf<FolderData?>(null) }
     val fontFamily = mainViewModel.getFontFamily()
     val scale = mainViewModel.getIconScale().value
     val themeMode = mainViewModel.getThemeMode().value
-    val apps = mainViewModel.getApps().filter { it.label.searchText().contains(query.searchText(), ignoreCase = true) }
+    // Copies, as for the folders below: the view model refills its lists off the main thread
+    val apps = mainViewModel.searchApps(query).toList()
+    val recentApps = mainViewModel.getRecentApps().toList()
+    val appItem: @Composable (AppData) -> Unit = { app ->
+        AppItem(fontFamily, scale, app, false, true, themeMode,
+            onClick = { LauncherHelper.launchApp(context, it) }, onLongClick = { optionsApp = it })
+    }
     Column(Modifier.fillMaxSize().statusBarsPadding().padding(horizontal = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
@@ -61,19 +69,21 @@ fun AppsPage(mainViewModel: MainViewModel, pagerState: PagerState, navController
             // shrink between composition and measure.
             if (query.isEmpty()) items(mainViewModel.getFolders().toList()) { folder ->
                 FolderComponents.folderComponent(
-                    folder, fontFamily, scale, themeMode == ThemeMode.DARK, themeMode, false,
+                    folder, fontFamily, scale, mainViewModel.getIsPro().value, themeMode, false,
                     { navController.navigate("getPro") } as Any as Function0,
                     callback<AppData> { LauncherHelper.launchApp(context, it) },
                     { app: Any?, _: Any? -> optionsApp = app as AppData } as Any as Function2,
-                    callback<FolderData> { },
-                    { _: Any?, _: Any? -> } as Any as Function2,
+                    callback<FolderData> { folderOptions = it },
+                    { sortOrder: Any?, folderId: Any? -> mainViewModel.updateAppOrder(folderId as Int, sortOrder as Int) } as Any as Function2,
                     currentComposer as Composer, 0, 0, 0,
                 )
             }
-            items(apps) { app ->
-                AppItem(fontFamily, scale, app, false, true, themeMode,
-                    onClick = { LauncherHelper.launchApp(context, it) }, onLongClick = { optionsApp = it })
+            // Filled while the recently installed setting is on
+            if (query.isEmpty() && recentApps.isNotEmpty()) {
+                item { Text(stringResource(R.string.recently_installed), Modifier.padding(8.dp)) }
+                items(recentApps) { appItem(it) }
             }
+            items(apps) { appItem(it) }
         }
     }
     optionsApp?.let { app ->
@@ -82,7 +92,15 @@ fun AppsPage(mainViewModel: MainViewModel, pagerState: PagerState, navController
             callback<Boolean> { if (!it) optionsApp = null },
             callback<AppData> { mainViewModel.addToHome(it) },
             callback<AppData> { mainViewModel.removeFromHome(it) },
-            callback<AppData> { mainViewModel.hideApp(it) },
+            callback<AppData> {
+                // Hiding is a Pro feature, as on the home page
+                if (mainViewModel.getIsPro().value) {
+                    mainViewModel.hideApp(it)
+                } else {
+                    mainViewModel.logEvent("get_pro_opened", Bundle().apply { putString("data", "Hidden Apps Addition") })
+                    navController.navigate("getPro")
+                }
+            },
             null, null,
             callback<AppData> { folderApp = it },
             { it: Any?, _: Any? -> folderApp = it as AppData } as Any as Function2,
@@ -100,6 +118,11 @@ fun AppsPage(mainViewModel: MainViewModel, pagerState: PagerState, navController
             callback<Boolean> { if (!it) folderApp = null },
             currentComposer as Composer, 0,
         )
+    }
+    folderOptions?.let { folder ->
+        FolderDialogKt.FolderDialog(folder, fontFamily, scale, callback<FolderData> { mainViewModel.selectFolder(it) } as Rx,
+            { renamed: Any?, name: Any? -> mainViewModel.renameFolder(renamed as FolderData, name as String) } as Any as gy,
+            callback<Boolean> { if (!it) folderOptions = null } as Rx, currentComposer as Ci, 0)
     }
     if (createFolder) {
         CreateFolderDialogKt.CreateFolderDialog(fontFamily, scale, { name: Any? -> mainViewModel.createFolder(name as String) } as Any as Function1,

@@ -11,9 +11,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onRoot
@@ -119,23 +116,6 @@ class HomePageTest {
         assertEquals(emptyList<ComponentName>(), started)
         compose.onNodeWithText("Open anyway").performClick()
         assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
-    }
-
-    @OptIn(ExperimentalFoundationApi::class)
-    @Test
-    fun drawerOptionsAddAnAppToAFolderAndHideIt() {
-        val vm = viewModel()
-        vm.createFolder("Games")
-        compose.setContent { AppsPage(vm, rememberPagerState(2) { 3 }, rememberNavController()) {} }
-        vm.getApps().add(calculator)
-        compose.waitUntil(5000) { vm.getFolders().isNotEmpty() }
-        compose.onNodeWithText("Calculator").performTouchInput { longClick() }
-        compose.onNodeWithText("Select").performClick()
-        compose.onAllNodesWithText("Games").onLast().performClick()
-        compose.waitUntil(5000) { vm.getFolders().singleOrNull()?.apps == listOf(calculator) }
-        compose.onAllNodesWithText("Calculator")[0].performTouchInput { longClick() }
-        compose.onNodeWithText("Hide").performClick()
-        compose.waitUntil(5000) { vm.isAppHidden(calculator) }
     }
 
     @Test

@@ -7,10 +7,6 @@ import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherApps
 import android.os.Process
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -24,9 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import java.lang.reflect.Proxy
 
 /** LauncherHelper's app list, usage stats, open helpers and wallpaper lookup over Robolectric's shadows. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,47 +28,13 @@ class LauncherHelperTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val user = Process.myUserHandle()
 
-    /**
-     * With the label-trimming flag on, LauncherActivityInfo.getLabel trims through an ICU UnicodeSet
-     * that gives an empty label under Robolectric (and so the package name): the flag is turned off.
-     */
-    private fun untrimmedLabels() {
-        val flags = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags")
-        val type = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags")
-        val real = ReflectionHelpers.getStaticField<Any>(flags, "FEATURE_FLAGS")
-        ReflectionHelpers.setStaticField(flags, "FEATURE_FLAGS", Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-            if (method.name == "lightweightInvisibleLabelDetection") false else method.invoke(real, *(args ?: emptyArray()))
-        })
-    }
-
-    private fun addLauncherActivity(label: String, packageName: String) {
-        val info = ActivityInfo().apply {
-            this.packageName = packageName
-            name = "$packageName.MainActivity"
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-        }
-        val internal = ReflectionHelpers.callConstructor(
-            Class.forName("android.content.pm.LauncherActivityInfoInternal"),
-            ClassParameter.from(ActivityInfo::class.java, info),
-            ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
-            ClassParameter.from(android.os.UserHandle::class.java, user),
-        )
-        val activity = ReflectionHelpers.callConstructor(
-            LauncherActivityInfo::class.java,
-            ClassParameter.from(Context::class.java, context),
-            ClassParameter.from(internal.javaClass, internal),
-        )
-        shadowOf(context.getSystemService(LauncherApps::class.java)).addActivity(user, activity)
-    }
-
     @Test
     fun appListHoldsOtherLaunchableAppsByLabelAndSearchPutsPrefixMatchesFirst() = runBlocking {
         untrimmedLabels()
-        addLauncherActivity("Zoom", "us.zoom")
-        addLauncherActivity("Élan", "app.elan")
-        addLauncherActivity("calendar", "org.calendar")
-        addLauncherActivity("Oasis", BuildConfig.APPLICATION_ID)
+        addLauncherActivity(context, "Zoom", "us.zoom")
+        addLauncherActivity(context, "Élan", "app.elan")
+        addLauncherActivity(context, "calendar", "org.calendar")
+        addLauncherActivity(context, "Oasis", BuildConfig.APPLICATION_ID)
         val apps = LauncherHelper.loadAllApps(context)
         assertEquals(listOf("calendar", "Élan", "Zoom"), apps.map { it.label })
         assertEquals("org.calendar.MainActivity", apps[0].className)

@@ -2,6 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherApps
+import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -15,6 +21,9 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.lang.reflect.Proxy
 
 /** Puts [compose] (a rule on a ComponentActivity) after registering that activity with Robolectric. */
 fun withComponentActivity(compose: TestRule): RuleChain = RuleChain.outerRule(TestRule { base, _ ->
@@ -42,4 +51,40 @@ fun testMainViewModel(app: Application): MainViewModel {
         module.provideJokeService(module.provideJokeRetrofit()),
         FirebaseAnalytics.getInstance(app),
     )
+}
+
+/**
+ * With the label-trimming flag on, LauncherActivityInfo.getLabel trims through an ICU UnicodeSet
+ * that gives an empty label under Robolectric (and so the package name): the flag is turned off.
+ */
+fun untrimmedLabels() {
+    val flags = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags")
+    val type = Class.forName("com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags")
+    val real = ReflectionHelpers.getStaticField<Any>(flags, "FEATURE_FLAGS")
+    ReflectionHelpers.setStaticField(flags, "FEATURE_FLAGS", Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+        if (method.name == "lightweightInvisibleLabelDetection") false else method.invoke(real, *(args ?: emptyArray()))
+    })
+}
+
+/** An app the launcher lists (LauncherApps' activity list), for this user. */
+fun addLauncherActivity(context: Context, label: String, packageName: String) {
+    val user = Process.myUserHandle()
+    val info = ActivityInfo().apply {
+        this.packageName = packageName
+        name = "$packageName.MainActivity"
+        nonLocalizedLabel = label
+        applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+    }
+    val internal = ReflectionHelpers.callConstructor(
+        Class.forName("android.content.pm.LauncherActivityInfoInternal"),
+        ClassParameter.from(ActivityInfo::class.java, info),
+        ClassParameter.from(Class.forName("android.content.pm.IncrementalStatesInfo"), null),
+        ClassParameter.from(android.os.UserHandle::class.java, user),
+    )
+    val activity = ReflectionHelpers.callConstructor(
+        LauncherActivityInfo::class.java,
+        ClassParameter.from(Context::class.java, context),
+        ClassParameter.from(internal.javaClass, internal),
+    )
+    shadowOf(context.getSystemService(LauncherApps::class.java)).addActivity(user, activity)
 }

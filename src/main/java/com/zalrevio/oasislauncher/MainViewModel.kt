@@ -1616,6 +1616,10 @@ class MainViewModel(
 
             defaultApps.clear()
             defaultApps.addAll(filtered)
+
+            // Installed in the last three days, and in the drawer's list
+            recentApps.clear()
+            if (recentAppsState.value) recentApps.addAll(LauncherHelper.loadRecentApps(application).filter(filtered::contains))
         }
     }
 
@@ -1670,8 +1674,10 @@ class MainViewModel(
         )
         viewModelScope.launch(roomWrites + coroutineExceptionHandler) {
             appDatabase.hiddenAppDao().delete(entity)
+            refreshAppLists()
         }
-        // The in-memory list is updated at once; the database delete finishes later on IO.
+        // The in-memory list is updated at once; the database delete finishes later on IO, then
+        // the drawer's list is rebuilt.
         hiddenApps.remove(appData)
     }
 
