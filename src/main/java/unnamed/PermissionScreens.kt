@@ -38,7 +38,8 @@ fun AppUsagePermissionScreen(viewModel: MainViewModel) {
 
 /**
  * Route "destinationDeviceAdminPermissionInfo": why the launcher asks to be a device admin (to
- * lock the screen on a double tap), and a button to the system's request for it.
+ * lock the screen on a double tap), and a button to the system's request for it (or, once the
+ * admin is active, to turn the setting on).
  */
 @Composable
 fun DeviceAdminPermissionScreen(viewModel: MainViewModel) {
@@ -48,8 +49,9 @@ fun DeviceAdminPermissionScreen(viewModel: MainViewModel) {
         title = stringResource(R.string.device_admin_prompt),
         message = stringResource(R.string.device_admin_explanation),
         button = stringResource(R.string.usage_permission_button),
-        // The system's consent screen is started from this screen's activity
-        onClick = { viewModel.requestDeviceAdmin(context) }
+        // Turns the setting on when the admin is active; else the system's consent screen is
+        // started from this screen's activity
+        onClick = { viewModel.setAdminActive(true, context) }
     )
 }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -23,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisSnake.OasisSnakeViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickScreen
+import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickState
 import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickViewModel
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -55,6 +57,22 @@ class GameScreensTest {
         compose.onNodeWithText("Left").performClick()
         compose.onNodeWithText("Left").performClick()
         assertEquals(before.map { it - 1 }, vm.uiState.value.piece.map { it.first })
+    }
+
+    @Test
+    fun brickFallsFasterAtAHigherLevel() {
+        val vm = OasisBrickViewModel(app)
+        compose.mainClock.autoAdvance = false
+        compose.setContent { OasisBrickScreen(vm) }
+        val start = vm.uiState.value.piece.first().second
+        // Level 10 (90 cleared rows) after the loop has started: 155 ms a fall after the first 650 ms,
+        // so nine or ten falls in 2 s where level 1 gives three
+        @Suppress("UNCHECKED_CAST")
+        val state = OasisBrickViewModel::class.java.getDeclaredField("state").apply { isAccessible = true }.get(vm) as MutableState<OasisBrickState>
+        state.value = state.value.copy(speedLevel = 10)
+        compose.mainClock.advanceTimeBy(2000)
+        val fallen = vm.uiState.value.piece.first().second - start
+        assertTrue("fell $fallen rows", fallen >= 9)
     }
 
     @Test

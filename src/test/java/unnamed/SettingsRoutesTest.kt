@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.app.KeyguardManager
+import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.os.Looper
 import android.os.Process
@@ -19,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.db.HiddenApp
+import com.zalrevio.oasislauncher.utils.OasisAdminReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -111,6 +114,19 @@ class SettingsRoutesTest {
         compose.onNodeWithText("App drawer").performClick()
         compose.onNodeWithText("Show system apps").performClick()
         awaitTrue { runBlocking { store.data.first()[booleanPreferencesKey("PREF_SHOW_SYSTEM_APPS")] } == false }
+    }
+
+    @Test
+    fun doubleTapRowTurnsTheLockOnWhenTheAdminIsActive() {
+        val policy = app.getSystemService(DevicePolicyManager::class.java)
+        shadowOf(policy).setActiveAdmin(ComponentName(app, OasisAdminReceiver::class.java))
+        val vm = newViewModel()
+        compose.setContent { GeneralSection(vm, androidx.navigation.NavController(app), true, 1f) }
+        compose.onNodeWithText("General").performClick()
+        compose.onNodeWithText("Double tap to lock").performClick()
+        awaitTrue { runBlocking { store.data.first()[booleanPreferencesKey("PREF_DOUBLE_TAP_TO_LOCK_ENABLED")] } == true }
+        vm.onDoubleTap()
+        assertTrue(app.getSystemService(KeyguardManager::class.java)!!.isKeyguardLocked)
     }
 
     @Test

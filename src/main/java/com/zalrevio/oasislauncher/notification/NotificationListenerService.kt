@@ -113,8 +113,8 @@ class NotificationListenerService : android.service.notification.NotificationLis
                 )
 
                 roomDb.filteredNotificationDao().insert(entity)
-                // The content intent is kept under the same id as the stored row.
-                sendPendingIntent(id, notification.notification.contentIntent)
+                // The content intent, when there is one, is kept under the same id as the stored row.
+                notification.notification.contentIntent?.let { sendPendingIntent(id, it) }
             }
 
             // Runs right away, not after the insert, so the notification leaves the shade even if

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.db.AppDatabase
 import com.zalrevio.oasislauncher.db.NotificationFilteredApp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,23 @@ class NotificationListenerServiceTest {
         assertEquals(1, service.activeNotifications.size)
     }
 
+    @Test
+    fun aFilteredNotificationWithoutContentIntentIsStoredWithoutAnException() {
+        val thrown = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            post(FILTERED, withIntent = false)
+            waitFor("stored") { stored(FILTERED).size == 1 }
+            // The service's coroutines are over once its job has no children
+            val job = NotificationListenerService::class.java.getDeclaredField("job").apply { isAccessible = true }.get(service) as Job
+            waitFor("done") { job.children.none() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+    }
+
     private fun <T> io(block: AppDatabase.() -> T): T = runBlocking(Dispatchers.IO) { service.roomDb.block() }
 
     private fun filter(pkg: String) = io {
@@ -86,11 +104,11 @@ class NotificationListenerServiceTest {
     private fun filterCount() = (NotificationListenerService::class.java.getDeclaredField("filters")
         .apply { isAccessible = true }.get(service) as List<*>).size
 
-    private fun post(pkg: String): StatusBarNotification {
+    private fun post(pkg: String, withIntent: Boolean = true): StatusBarNotification {
         val notification = Notification.Builder(context, "test")
             .setContentTitle("Title").setContentText("Text")
             .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentIntent(PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE))
+            .setContentIntent(if (withIntent) PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE) else null)
             .build()
         val sbn = StatusBarNotification(pkg, pkg, 1, null, 10001, 0, notification, user, null, time++)
         Shadow.extract<ShadowNotificationListenerService>(service).addActiveNotification(sbn)

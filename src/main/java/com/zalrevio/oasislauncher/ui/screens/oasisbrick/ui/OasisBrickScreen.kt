@@ -15,14 +15,12 @@ import unnamed.gameControls
 
 @Composable
 fun OasisBrickScreen(viewModel: OasisBrickViewModel) {
-    val state = viewModel.uiState.value
-
     // Keyed on Unit, so the loop starts once and is cancelled when the screen leaves composition.
     LaunchedEffect(Unit) {
         while (isActive) {
             // Level 1 waits 650 ms and level 5 waits 430 ms; from level 13 the value goes negative
             // and delay returns at once.
-            val speedLevel = state.speedLevel
+            val speedLevel = viewModel.uiState.value.speedLevel
             // tick interval shrinks by 55 ms for every level above the first
             delay(650L - (speedLevel - 1) * 55)
             viewModel.onEvent(OasisBrickEvent.Tick)
