@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
             Object rememberedValue24 = composer.g();
             // The setter is rebuilt only when changed1 is true or nothing has been stored yet;
             // otherwise the stored one is reused. The other callbacks passed here, such as
-            // OpenAppInfo and UninstallApp, are created anew on every pass.
+            // OpenAppInfo and RemoveFromHome, are created anew on every pass.
             if (changed1 || rememberedValue24 == composerCompanion.a()) {
                 final class SetAppDialogVisible extends FH implements Rx {
                     SetAppDialogVisible() {
@@ -275,23 +275,6 @@ public abstract class HomeScreenKt {
                 }
             }
             OpenAppInfo openAppInfo = new OpenAppInfo();
-            final class UninstallApp extends FH implements Rx {
-                UninstallApp() {
-                    super(1);
-                }
-
-                public final void update(AppData appData) {
-                    mF.g(appData, "appData");
-                    viewModel.uninstallApp(appData);
-                }
-
-                @Override
-                public Object i(Object o1) {
-                    update((AppData) o1);
-                    return Ao0.a;
-                }
-            }
-            UninstallApp uninstallApp = new UninstallApp();
             final class HideApp extends FH implements Rx {
                 HideApp() {
                     super(1);
@@ -364,7 +347,7 @@ public abstract class HomeScreenKt {
             }
             RemoveFromHome removeFromHome = new RemoveFromHome();
             AppDialog.AppDialog((TextStyleHolder) fontFamily, floatValue, value, true, false, hidden, -1, booleanValue, onVisibleChange,
-                    openAppInfo, uninstallApp, hideApp, onInterruptClick, removeFromHome, null, null, composer,
+                    openAppInfo, removeFromHome, hideApp, onInterruptClick, onInterruptClick, null, null, composer,
                     1601024, 0, 49152);
         }
         composer.G();
@@ -773,7 +756,7 @@ public abstract class HomeScreenKt {
         if ((Boolean) focusDialogVisible.getValue()) {
             if ((Boolean) viewModel.getIsPro().getValue()) {
                 composer.f(1983491776);
-                String title = Mg0.a(R.string.focus_mode_title, composer, 0);
+                String cancel = Mg0.a(R.string.cancel, composer, 0);
                 String message = Mg0.a(R.string.focus_mode_message, composer, 0);
                 String confirm = Mg0.a(R.string.focus_mode_enable, composer, 0);
                 composer.f(1157296644);
@@ -847,7 +830,7 @@ public abstract class HomeScreenKt {
                     composer.z(rememberedValue25);
                 }
                 composer.G();
-                TwoButtonAlertDialogKt.TwoButtonAlertDialog(title, message, confirm, onDismiss, enableFocusMode,
+                TwoButtonAlertDialogKt.TwoButtonAlertDialog(message, cancel, confirm, onDismiss, enableFocusMode,
                         (Rx) rememberedValue25, composer, 0);
                 composer.G();
             } else {
@@ -855,7 +838,7 @@ public abstract class HomeScreenKt {
                 // A non-pro user gets one trial. After getFocusTrialUsed() turns true, opening the
                 // dialog leads to getPro.
                 if (!(Boolean) viewModel.getFocusTrialUsed().getValue()) {
-                    String title = Mg0.a(R.string.focus_mode_trial_title, composer, 0);
+                    String cancel = Mg0.a(R.string.cancel, composer, 0);
                     String message = Mg0.a(R.string.focus_mode_message, composer, 0);
                     String confirm = Mg0.a(R.string.focus_mode_try, composer, 0);
                     composer.f(1157296644);
@@ -930,7 +913,7 @@ public abstract class HomeScreenKt {
                         composer.z(rememberedValue25);
                     }
                     composer.G();
-                    TwoButtonAlertDialogKt.TwoButtonAlertDialog(title, message, confirm, onDismiss, tryFocusMode,
+                    TwoButtonAlertDialogKt.TwoButtonAlertDialog(message, cancel, confirm, onDismiss, tryFocusMode,
                             (Rx) rememberedValue25, composer, 0);
                 } else {
                     // This branch runs while the page is being built, not from a click. The flag

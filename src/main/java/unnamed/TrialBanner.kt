@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zalrevio.oasislauncher.R
 
-/** The banner that says the Pro trial is running; its button dismisses it for good (onDismiss). */
+/** The banner that offers Pro (the Get Pro screen's plans); its button dismisses it for good (onDismiss). */
 @Composable
 fun TrialBanner(onDismiss: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {

@@ -17,6 +17,10 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.swipeLeft
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -26,10 +30,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.zalrevio.oasislauncher.FocusModeButtonHomeScreenSaver
+import androidx.datastore.preferences.core.edit
 import com.zalrevio.oasislauncher.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -119,6 +126,31 @@ class HomePageTest {
         assertEquals(emptyList<ComponentName>(), started)
         compose.onNodeWithText("Open anyway").performClick()
         assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @Test
+    fun removeFromHomeRemovesTheRowAndUninstallsNothing() {
+        val vm = viewModel()
+        homePage(vm)
+        vm.getHomeApps().add(calculator)
+        compose.onNodeWithText("Calculator").performTouchInput { longClick() }
+        compose.onNodeWithText("Remove from home screen").performClick()
+        compose.waitUntil(5000) { calculator !in vm.getHomeApps() }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun focusDialogShowsItsMessageAndACancelButton() {
+        runBlocking { store.edit(FocusModeButtonHomeScreenSaver(true)) }
+        val vm = viewModel()
+        homePage(vm)
+        compose.waitUntil(5000) { vm.getShowFocusButton().value }
+        // The focus button: the bottom row's one click target without a long press or text
+        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsActions.OnLongClick)
+            and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        compose.onNodeWithText("Focus mode hides distracting apps until you turn it off.").assertExists()
+        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Try it").assertDoesNotExist()
     }
 
     @OptIn(ExperimentalFoundationApi::class)

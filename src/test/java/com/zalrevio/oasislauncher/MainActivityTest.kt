@@ -1,11 +1,20 @@
 package com.zalrevio.oasislauncher
 
 import android.content.Intent
+import android.os.Process
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AppData
 
 /**
  * The launcher as the system starts it (MAIN/HOME): OasisLauncherApplication builds its graph,
@@ -37,14 +47,18 @@ class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    @Test
-    fun startsAsHomeWithTheGraphsViewModels() {
+    private fun launchAsHome(): ActivityScenario<MainActivity> {
         val app = ApplicationProvider.getApplicationContext<OasisLauncherApplication>()
         val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setClass(app, MainActivity::class.java)
         // A launcher is used by touch; out of touch mode the first focusable control (on the Oasis
         // page) would take focus and the pager would scroll to it.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        ActivityScenario.launch<MainActivity>(home).use { scenario ->
+        return ActivityScenario.launch(home)
+    }
+
+    @Test
+    fun startsAsHomeWithTheGraphsViewModels() {
+        launchAsHome().use { scenario ->
             println(compose.onRoot().printToString(Int.MAX_VALUE))
             // The pager opens on the home page (page 1), whose clock and buttons are on screen
             compose.onNodeWithText("Discover how", substring = true).assertIsDisplayed()
@@ -57,6 +71,20 @@ class MainActivityTest {
                 val service = Robolectric.buildService(NotificationListenerService::class.java).create().get()
                 assertSame(activity.mainViewModel.appDatabase, service.roomDb)
             }
+        }
+    }
+
+    @Test
+    fun theClocksAppPickerStoresThePickAndCloses() {
+        launchAsHome().use { scenario ->
+            val calculator = AppData("Calculator", "com.example.calc", "com.example.calc.Main", Process.myUserHandle())
+            lateinit var vm: MainViewModel
+            scenario.onActivity { vm = it.mainViewModel; vm.getApps().add(calculator) }
+            compose.onNodeWithText("Calculator").assertExists() // the drawer's row
+            compose.onNode(hasText(":", substring = true) and hasClickAction()).performTouchInput { longClick() }
+            compose.onAllNodesWithText("Calculator").onLast().performClick()
+            compose.waitUntil(5000) { vm.getClockApp() == calculator }
+            compose.onAllNodesWithText("Calculator").assertCountEquals(1)
         }
     }
 }
