@@ -121,6 +121,8 @@ class SettingsRoutesTest {
         val policy = app.getSystemService(DevicePolicyManager::class.java)
         shadowOf(policy).setActiveAdmin(ComponentName(app, OasisAdminReceiver::class.java))
         val vm = newViewModel()
+        // The stored settings are read (the first-launch time after them) before the row changes one
+        awaitTrue { vm.firstLaunchTime() != -1L }
         compose.setContent { GeneralSection(vm, androidx.navigation.NavController(app), true, 1f) }
         compose.onNodeWithText("General").performClick()
         compose.onNodeWithText("Double tap to lock").performClick()
