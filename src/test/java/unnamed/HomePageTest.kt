@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.pm.LauncherApps
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Looper
 import android.os.UserHandle
 import android.os.Process
 import androidx.activity.ComponentActivity
@@ -142,7 +143,8 @@ class HomePageTest {
         runBlocking { store.edit(FocusModeButtonHomeScreenSaver(true)) }
         val vm = viewModel()
         homePage(vm)
-        compose.waitUntil(5000) { vm.getShowFocusButton().value }
+        // Read by the view model's start on the main looper
+        compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); vm.getShowFocusButton().value }
         // The focus button: the bottom row's one click target without a long press or text
         compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsActions.OnLongClick)
             and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
