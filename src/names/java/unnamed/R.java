@@ -176,9 +176,7 @@ public final class R {
         public static int focus_mode_description = 0;
         public static int focus_mode_enable = 0;
         public static int focus_mode_message = 0;
-        public static int focus_mode_title = 0;
         public static int focus_mode_trial_message = 0;
-        public static int focus_mode_trial_title = 0;
         public static int focus_mode_try = 0;
         public static int free_trial = 0;
         public static int get_pro_title = 0;

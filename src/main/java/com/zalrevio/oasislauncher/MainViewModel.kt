@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.LauncherApps
-import android.net.Uri
 import android.os.Process
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -2466,17 +2465,6 @@ class MainViewModel(
             loadDrawerApps()
         }
         showToast(application.getString(R.string.app_removed))
-    }
-
-    fun uninstallApp(appData: AppData) {
-        val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:" + appData.packageName))
-            .putExtra(Intent.EXTRA_USER, appData.user)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            application.startActivity(intent)
-        } catch (e: Exception) {
-            showToast(application.getString(R.string.unable_to_open))
-        }
     }
 
     fun openAppInfo(appData: AppData) {
