@@ -62,6 +62,7 @@ class OasisPageTest {
     val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
+                resumeComposeDispatcher()
                 shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
                 // The store file exists before the view models read it from several threads
                 runBlocking { store.edit { it[booleanPreferencesKey("PREF_TEST_STORE_CREATED")] = true } }

@@ -9,6 +9,7 @@ import android.content.pm.LauncherActivityInfo
 import android.content.pm.LauncherApps
 import android.os.Process
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -24,11 +25,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.lang.reflect.Proxy
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * Compose applies snapshot writes through AndroidUiDispatcher.Main, one for the whole sandbox. A
+ * write from another thread (a view model's loader) as a test ends posts its run to the main looper,
+ * whose queue Robolectric then clears: the dispatcher stays marked as scheduled, never runs again,
+ * and no later compose test in the sandbox gets idle. This runs what it holds and clears the marks.
+ */
+fun resumeComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]
+    (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Runnable).run()
+}
 
 /** Puts [compose] (a rule on a ComponentActivity) after registering that activity with Robolectric. */
 fun withComponentActivity(compose: TestRule): RuleChain = RuleChain.outerRule(TestRule { base, _ ->
     object : Statement() {
         override fun evaluate() {
+            resumeComposeDispatcher()
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
             base.evaluate()

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppData
+import unnamed.resumeComposeDispatcher
 
 /**
  * The launcher as the system starts it (MAIN/HOME): OasisLauncherApplication builds its graph,
@@ -53,6 +54,7 @@ class MainActivityTest {
         // A launcher is used by touch; out of touch mode the first focusable control (on the Oasis
         // page) would take focus and the pager would scroll to it.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        resumeComposeDispatcher()
         return ActivityScenario.launch(home)
     }
 
