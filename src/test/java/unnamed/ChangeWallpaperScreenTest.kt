@@ -40,9 +40,7 @@ import org.robolectric.annotation.Config
  * a user who is not Pro to "getPro", and the button under the grid clears the wallpaper.
  */
 @RunWith(RobolectricTestRunner::class)
-// Lottie's model classes instrumented give this class a sandbox of its own: the state its view models, Lottie tasks
-// and animations leave behind stays out of the compose tests that follow (they stalled, not idle)
-@Config(application = Application::class, instrumentedPackages = ["com.airbnb.lottie.model"])
+@Config(application = Application::class)
 class ChangeWallpaperScreenTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val compose = createAndroidComposeRule<ComponentActivity>()

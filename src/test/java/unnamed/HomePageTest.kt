@@ -30,6 +30,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.FocusModeButtonHomeScreenSaver
+import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import androidx.datastore.preferences.core.edit
 import com.zalrevio.oasislauncher.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -48,10 +49,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLauncherApps
 
 @RunWith(RobolectricTestRunner::class)
-// The home page plays the default Lottie wallpaper: a sandbox of its own (Lottie's model classes
-// instrumented), as ChangeWallpaperScreenTest has, keeps what that leaves from the tests after it
-@Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class],
-    instrumentedPackages = ["com.airbnb.lottie.model"])
+@Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class])
 class HomePageTest {
     /** LauncherApps that records the activities it is asked to start. */
     @Implements(LauncherApps::class)
@@ -84,6 +82,8 @@ class HomePageTest {
     private val database = module.provideAppDatabase(app)
 
     private fun viewModel(): MainViewModel {
+        // The store file exists before the view model reads it from several threads (MainViewModelTest)
+        runBlocking { store.edit(DoubleTapLockDisabler()) }
         return MainViewModel(app, store, database,
             module.provideQuoteService(module.provideQuoteRetrofit()),
             module.provideJokeService(module.provideJokeRetrofit()), FirebaseAnalytics.getInstance(app))

@@ -31,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AppData
 import unnamed.resumeComposeDispatcher
 
@@ -39,11 +38,8 @@ import unnamed.resumeComposeDispatcher
  * The launcher as the system starts it (MAIN/HOME): OasisLauncherApplication builds its graph,
  * MainActivity gets the graph's DataStore before onCreate reads it, and the graph builds the six
  * view models with the same singletons the notification listener gets. Prints what the screen shows.
- * The home page plays a Lottie wallpaper: as ChangeWallpaperScreenTest, a sandbox of its own keeps
- * what that leaves running from the compose tests after it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.airbnb.lottie.model"])
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
