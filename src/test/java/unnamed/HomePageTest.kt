@@ -28,9 +28,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.FocusModeButtonHomeScreenSaver
-import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import androidx.datastore.preferences.core.edit
 import com.zalrevio.oasislauncher.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -81,13 +79,7 @@ class HomePageTest {
     private val store = module.provideDataStore(app) as DataStore<Preferences>
     private val database = module.provideAppDatabase(app)
 
-    private fun viewModel(): MainViewModel {
-        // The store file exists before the view model reads it from several threads (MainViewModelTest)
-        runBlocking { store.edit(DoubleTapLockDisabler()) }
-        return MainViewModel(app, store, database,
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()), FirebaseAnalytics.getInstance(app))
-    }
+    private fun viewModel() = testMainViewModel(app, store, database)
 
     private fun homePage(vm: MainViewModel) =
         compose.setContent { HomeScreenKt.HomePage(vm, rememberNavController(), currentComposer, 0) }

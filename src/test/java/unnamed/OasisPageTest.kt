@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
 import android.os.Looper
 import android.text.format.DateFormat
 import androidx.activity.ComponentActivity
@@ -33,12 +32,10 @@ import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,17 +56,13 @@ class OasisPageTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                resumeComposeDispatcher()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                // The store file exists before the view models read it from several threads
-                runBlocking { store.edit { it[booleanPreferencesKey("PREF_TEST_STORE_CREATED")] = true } }
-                base.evaluate()
-            }
-        }
-    }).around(compose)
+    val rules = withComponentActivity(compose)
+
+    // The store file exists before the view models read it from several threads
+    @Before
+    fun createStoreFile() {
+        runBlocking { store.edit { it[booleanPreferencesKey("PREF_TEST_STORE_CREATED")] = true } }
+    }
 
     private fun mainViewModel(): MainViewModel {
         val vm = MainViewModel(

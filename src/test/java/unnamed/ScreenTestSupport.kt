@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
+import com.zalrevio.oasislauncher.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -51,16 +52,20 @@ fun withComponentActivity(compose: TestRule): RuleChain = RuleChain.outerRule(Te
 }).around(compose)
 
 /**
- * MainViewModel as MainViewModelTest builds it from AppModule; the store file exists before the
- * view model reads it from several threads (see there).
+ * MainViewModel as MainViewModelTest builds it from AppModule, on a test's own store and database
+ * when it reads them too; the store file exists before the view model reads it from several threads
+ * (see there).
  */
 @Suppress("UNCHECKED_CAST")
-fun testMainViewModel(app: Application): MainViewModel {
+fun testMainViewModel(
+    app: Application,
+    store: DataStore<Preferences> = AppModule().provideDataStore(app) as DataStore<Preferences>,
+    database: AppDatabase = AppModule().provideAppDatabase(app),
+): MainViewModel {
     val module = AppModule()
-    val store = module.provideDataStore(app) as DataStore<Preferences>
     runBlocking { store.edit(DoubleTapLockDisabler()) }
     return MainViewModel(
-        app, store, module.provideAppDatabase(app),
+        app, store, database,
         module.provideQuoteService(module.provideQuoteRetrofit()),
         module.provideJokeService(module.provideJokeRetrofit()),
         FirebaseAnalytics.getInstance(app),

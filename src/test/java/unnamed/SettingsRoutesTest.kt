@@ -15,10 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.db.HiddenApp
 import com.zalrevio.oasislauncher.utils.OasisAdminReceiver
@@ -50,16 +47,7 @@ class SettingsRoutesTest {
     @Suppress("UNCHECKED_CAST")
     private val store = module.provideDataStore(app) as DataStore<Preferences>
 
-    private fun newViewModel(): MainViewModel {
-        // The store file exists before the view model reads it from several threads
-        runBlocking { store.edit(DoubleTapLockDisabler()) }
-        return MainViewModel(
-            app, store, database,
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()),
-            FirebaseAnalytics.getInstance(app),
-        )
-    }
+    private fun newViewModel() = testMainViewModel(app, store, database)
 
     /** Runs the main looper, where viewModelScope resumes, until the condition holds (5 s at most). */
     private fun awaitTrue(condition: () -> Boolean) {
