@@ -2,6 +2,7 @@ package com.zalrevio.oasislauncher;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import unnamed.AppLifecycle;
 import unnamed.BaseApplication;
 
 public final class OasisLauncherApplication extends BaseApplication {
@@ -13,6 +14,7 @@ public final class OasisLauncherApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         FirebaseCrashlytics.getInstance().setCustomKey("isPro", false);
+        AppLifecycle.register(this);
     }
 
 }

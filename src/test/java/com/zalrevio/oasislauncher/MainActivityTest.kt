@@ -1,6 +1,7 @@
 package com.zalrevio.oasislauncher
 
 import android.content.Intent
+import android.os.Looper
 import android.os.Process
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,6 +16,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -25,14 +29,19 @@ import com.zalrevio.oasislauncher.ui.screens.oasis2048.ui.Oasis2048ViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisSnake.OasisSnakeViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisTrivia.OasisTriviaViewModel
 import com.zalrevio.oasislauncher.ui.screens.oasisbrick.ui.OasisBrickViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppData
+import unnamed.addLauncherActivity
 import unnamed.resumeComposeDispatcher
+import unnamed.untrimmedLabels
 
 /**
  * The launcher as the system starts it (MAIN/HOME): OasisLauncherApplication builds its graph,
@@ -82,6 +91,43 @@ class MainActivityTest {
             compose.onAllNodesWithText("Calculator").onLast().performClick()
             compose.waitUntil(5000) { vm.getClockApp() == calculator }
             compose.onAllNodesWithText("Calculator").assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theDrawerListsTheInstalledAppsFromTheStartAndOnEachReturn() {
+        val app = ApplicationProvider.getApplicationContext<OasisLauncherApplication>()
+        untrimmedLabels()
+        addLauncherActivity(app, "Calculator", "com.example.calc")
+        launchAsHome().use { scenario ->
+            compose.onRoot().performTouchInput { swipeLeft() }
+            compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Calculator").fetchSemanticsNodes().isNotEmpty() }
+            scenario.moveToState(Lifecycle.State.CREATED)
+            addLauncherActivity(app, "Zoom", "us.zoom")
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Zoom").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun focusModeKeepsEachValueSetBeforeARecreateAndAReturnReadsTheStore() {
+        launchAsHome().use { scenario ->
+            fun assertFocusMode(enabled: Boolean) {
+                repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+                scenario.onActivity { assertEquals(enabled, it.mainViewModel.focusMode.value) }
+                compose.onAllNodesWithText("Discover how", substring = true).assertCountEquals(if (enabled) 0 else 1)
+            }
+            for (enabled in listOf(true, false)) {
+                scenario.onActivity { it.mainViewModel.setFocusMode(enabled); it.recreate() }
+                assertFocusMode(enabled)
+            }
+            // A value stored behind the state, as a write still under way would be: a recreate does
+            // not read it back, a return to the foreground does.
+            scenario.onActivity { runBlocking { it.dataStore.edit(FocusModeEnabledSaver(true)) }; it.recreate() }
+            assertFocusMode(false)
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertFocusMode(true)
         }
     }
 }
