@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -23,9 +22,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.lottie.model.LottieCompositionCache
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -55,8 +52,6 @@ class ChangeWallpaperScreenTest {
         val module = AppModule()
         @Suppress("UNCHECKED_CAST")
         val store = module.provideDataStore(app) as DataStore<Preferences>
-        // The store file exists before the view model reads it (DataStore 1.1.1 races otherwise)
-        runBlocking { store.edit(DoubleTapLockDisabler()) }
         vm = MainViewModel(
             app, store, module.provideAppDatabase(app),
             module.provideQuoteService(module.provideQuoteRetrofit()),

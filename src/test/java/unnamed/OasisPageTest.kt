@@ -23,16 +23,12 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.font.FontFamily
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,12 +53,6 @@ class OasisPageTest {
 
     @get:Rule
     val rules = withComponentActivity(compose)
-
-    // The store file exists before the view models read it from several threads
-    @Before
-    fun createStoreFile() {
-        runBlocking { store.edit { it[booleanPreferencesKey("PREF_TEST_STORE_CREATED")] = true } }
-    }
 
     private fun mainViewModel(): MainViewModel {
         val vm = MainViewModel(

@@ -12,13 +12,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.zalrevio.oasislauncher.DoubleTapLockDisabler
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.db.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
@@ -53,8 +50,7 @@ fun withComponentActivity(compose: TestRule): RuleChain = RuleChain.outerRule(Te
 
 /**
  * MainViewModel as MainViewModelTest builds it from AppModule, on a test's own store and database
- * when it reads them too; the store file exists before the view model reads it from several threads
- * (see there).
+ * when it reads them too.
  */
 @Suppress("UNCHECKED_CAST")
 fun testMainViewModel(
@@ -63,7 +59,6 @@ fun testMainViewModel(
     database: AppDatabase = AppModule().provideAppDatabase(app),
 ): MainViewModel {
     val module = AppModule()
-    runBlocking { store.edit(DoubleTapLockDisabler()) }
     return MainViewModel(
         app, store, database,
         module.provideQuoteService(module.provideQuoteRetrofit()),

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,13 +50,6 @@ class MainViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private val store = module.provideDataStore(app) as DataStore<Preferences>
     private val database = module.provideAppDatabase(app)
-
-    // The store file exists before a view model reads it from several threads: DataStore 1.1.1 fails
-    // a read that races the write creating the file. Double-tap-to-lock off is the default anyway.
-    @Before
-    fun createStoreFile() {
-        runBlocking { store.edit(DoubleTapLockDisabler()) }
-    }
 
     private fun newViewModel(): MainViewModel {
         val vm = MainViewModel(
