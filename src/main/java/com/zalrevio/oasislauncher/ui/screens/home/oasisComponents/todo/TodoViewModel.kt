@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalrevio.oasislauncher.R
 import com.zalrevio.oasislauncher.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -22,6 +23,11 @@ class TodoViewModel(
 ) : AndroidViewModel(app) {
 
     val todos = mutableStateListOf<TodoItem>()
+
+    // The loads run one at a time: the one started in init and the one after seeding would
+    // otherwise both clear the list and then both fill it.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val loads = Dispatchers.IO.limitedParallelism(1)
 
     init {
         seedDefaults()
@@ -51,7 +57,7 @@ class TodoViewModel(
     }
 
     private fun loadTodos() {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(loads + coroutineExceptionHandler) {
             // Clearing before adding lets a second load, such as the one after seeding, replace
             // the list instead of duplicating it.
             todos.clear()
