@@ -78,7 +78,8 @@ class TodoViewModelTest {
         val added = vm.todos.first { it.id > 2 }
 
         vm.updateTodo(added.copy(text = "Buy bread", widget = true))
-        awaitTrue { stored().any { it.id == added.id && it.text == "Buy bread" && it.widget } }
+        // The list takes the edited copy after the database does; the deletion removes that copy
+        awaitTrue { stored().any { it.id == added.id && it.text == "Buy bread" && it.widget } && vm.todos.any { it.text == "Buy bread" } }
 
         vm.deleteTodo(vm.todos.first { it.id == added.id })
         awaitTrue { vm.todos.size == 3 && stored().none { it.id == added.id } }
