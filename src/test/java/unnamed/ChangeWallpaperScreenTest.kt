@@ -13,15 +13,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.lottie.model.LottieCompositionCache
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,15 +46,7 @@ class ChangeWallpaperScreenTest {
     private lateinit var nav: NavHostController
 
     private fun openPicker() {
-        val module = AppModule()
-        @Suppress("UNCHECKED_CAST")
-        val store = module.provideDataStore(app) as DataStore<Preferences>
-        vm = MainViewModel(
-            app, store, module.provideAppDatabase(app),
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()),
-            FirebaseAnalytics.getInstance(app),
-        )
+        vm = testMainViewModel(app)
         // The settings (the stored wallpaper among them) load first, on the main looper
         val end = System.currentTimeMillis() + 5000
         while (vm.firstLaunchTime() == -1L && System.currentTimeMillis() < end) {

@@ -25,7 +25,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.MainViewModel
 import com.zalrevio.oasislauncher.ui.screens.home.oasisComponents.todo.TodoViewModel
 import org.junit.Assert.assertTrue
@@ -55,12 +54,7 @@ class OasisPageTest {
     val rules = withComponentActivity(compose)
 
     private fun mainViewModel(): MainViewModel {
-        val vm = MainViewModel(
-            app, store, database,
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()),
-            FirebaseAnalytics.getInstance(app),
-        )
+        val vm = testMainViewModel(app, store, database)
         awaitTrue { vm.firstLaunchTime() != -1L }
         // Pro as a purchase would make it (the store cannot be reached here)
         val pro = MainViewModel::class.java.getDeclaredField("proState").apply { isAccessible = true }

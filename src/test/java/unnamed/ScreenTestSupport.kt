@@ -49,8 +49,8 @@ fun withComponentActivity(compose: TestRule): RuleChain = RuleChain.outerRule(Te
 }).around(compose)
 
 /**
- * MainViewModel as MainViewModelTest builds it from AppModule, on a test's own store and database
- * when it reads them too.
+ * MainViewModel built from AppModule's parts, on a test's own store and database when it reads
+ * them too.
  */
 @Suppress("UNCHECKED_CAST")
 fun testMainViewModel(

@@ -15,7 +15,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.zalrevio.oasislauncher.utils.OasisAdminReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppData
 import unnamed.AppModule
+import unnamed.testMainViewModel
 import unnamed.ScrollTickHandler
 import unnamed.ThemeMode
 
@@ -52,12 +52,7 @@ class MainViewModelTest {
     private val database = module.provideAppDatabase(app)
 
     private fun newViewModel(): MainViewModel {
-        val vm = MainViewModel(
-            app, store, database,
-            module.provideQuoteService(module.provideQuoteRetrofit()),
-            module.provideJokeService(module.provideJokeRetrofit()),
-            FirebaseAnalytics.getInstance(app),
-        )
+        val vm = testMainViewModel(app, store, database)
         // The settings load first, then the first-launch time is read (and stored on a first run)
         awaitTrue { vm.firstLaunchTime() != -1L && stored(FirstOpenTimeFlow(store.data)) == vm.firstLaunchTime() }
         return vm
