@@ -71,6 +71,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.AppData
 import unnamed.LauncherHelper.isDarkTheme
 import unnamed.AppInfo
@@ -398,6 +400,12 @@ class MainViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val roomWrites = Dispatchers.IO.limitedParallelism(1)
+
+    // Each list reload runs one at a time, so a reload's clear and refill never interleave with another's
+    private val folderLoadLock = Mutex()
+    private val homeAppsLoadLock = Mutex()
+    private val appListsLoadLock = Mutex()
+    private val notificationsLoadLock = Mutex()
 
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
         FirebaseCrashlytics.getInstance().recordException(e)
@@ -1439,7 +1447,7 @@ class MainViewModel(
     }
 
     private fun loadFolders() {
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) { folderLoadLock.withLock {
             // Folders stay empty while the rows are read, and the rebuilt list is added in a
             // single call at the end.
             folders.clear()
@@ -1463,7 +1471,7 @@ class MainViewModel(
                 result.add(FolderData(folder.id, folder.name, folder.sortStatus, appDataList))
             }
             folders.addAll(result)
-        }
+        } }
     }
 
     // Read by HomeAppsEntryInserter after it stores a new folder
@@ -1474,7 +1482,7 @@ class MainViewModel(
     fun getFolders(): SnapshotStateList<FolderData> = folders
 
     private fun loadDrawerApps() {
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) { homeAppsLoadLock.withLock {
             // An unset sort type reads as 2, which means stored order.
             val sortType = AppsSortFlow(dataStore.data).first()
             // The list is cleared only after the sort type has been read, then refilled one app at
@@ -1489,7 +1497,7 @@ class MainViewModel(
             for (app in apps) {
                 homeApps.add(appDataOf(app.packageName, app.activityClassName, app.label, app.user))
             }
-        }
+        } }
     }
 
     fun getHomeApps(): SnapshotStateList<AppData> = homeApps
@@ -1538,12 +1546,12 @@ class MainViewModel(
     }
 
     fun loadInstalledApps() {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) { appListsLoadLock.withLock {
             // The list is loaded before clearing, so it is not left empty during the load.
             val list = ArrayList(LauncherHelper.loadAllApps(application))
             getAppList().clear()
             getAppList().addAll(list)
-        }
+        } }
     }
 
     fun getAppList(): SnapshotStateList<AppData> = installedApps
@@ -1559,7 +1567,7 @@ class MainViewModel(
     }
 
     fun refreshAppLists() {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) { appListsLoadLock.withLock {
             val installedApps = LauncherHelper.loadAllApps(application)
             val filtered = ArrayList(installedApps)
 
@@ -1619,7 +1627,7 @@ class MainViewModel(
             // Installed in the last three days, and in the drawer's list
             recentApps.clear()
             if (recentAppsState.value) recentApps.addAll(LauncherHelper.loadRecentApps(application).filter(filtered::contains))
-        }
+        } }
     }
 
     // Filters all apps by label (normalized, case-insensitive); an empty query returns the default list
@@ -1854,10 +1862,10 @@ class MainViewModel(
     }
 
     fun loadAppWidgets() {
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) { notificationsLoadLock.withLock {
             appWidgets.clear()
             appWidgets.addAll(appDatabase.filteredNotificationDao().getAll())
-        }
+        } }
     }
 
     fun getNotifications(): SnapshotStateList<FilteredNotification> = appWidgets
