@@ -61,19 +61,23 @@ class NotificationListenerService : android.service.notification.NotificationLis
     private val notificationId = 100
     private lateinit var notificationBuilder: Notification.Builder
     /**
-     * The list is cleared before reloading, so while the query runs it may be empty or partial.
+     * The list is replaced in one step after the query completes.
      */
     fun refreshFilters() {
         scope.launch(Dispatchers.IO) {
             if(this@NotificationListenerService::roomDb.isInitialized) {
-                filters.clear()
+                val loaded = ArrayList<AppData>()
                 for (item in roomDb.notificationFilteredAppDao().all) {
-                    filters.add(AppData(
+                    loaded.add(AppData(
                         item.label,
                         item.packageName,
                         item.id,
                         UserUtils.getUserHandle(getSelf, item.userId)
                     ))
+                }
+                synchronized(filters) {
+                    filters.clear()
+                    filters.addAll(loaded)
                 }
             }
         }
@@ -83,7 +87,7 @@ class NotificationListenerService : android.service.notification.NotificationLis
         val packageName = notification.packageName
         // An empty label stops the forwarding below, so a filter entry with a blank label is never
         // stored.
-        val label = filters.firstOrNull { it.packageName == packageName }?.label ?: ""
+        val label = synchronized(filters) { filters.firstOrNull { it.packageName == packageName } }?.label ?: ""
         val user = notification.user.toString()
         val time = notification.postTime
         val extras = notification.notification.extras
@@ -165,7 +169,7 @@ class NotificationListenerService : android.service.notification.NotificationLis
         if (notification != null) {
             try {
                 // Matches both package and user, so the same app in another profile is left alone.
-                if (filters.any { it.packageName == notification.packageName && it.user == notification.user }) {
+                if (synchronized(filters) { filters.any { it.packageName == notification.packageName && it.user == notification.user } }) {
                     forwardNotification(notification)
                 }
             } catch (e: java.lang.Exception) {
