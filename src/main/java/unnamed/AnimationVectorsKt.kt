@@ -29,7 +29,7 @@ fun copyVectorInto(sourceVector: AnimationVector, targetVector: AnimationVector)
     // The loop runs over sourceVector's size, so targetVector must have at least as many
     // components.
     for (i in 0 until sourceVector.size) {
-        sourceVector[i] = targetVector[i]
+        targetVector[i] = sourceVector[i]
     }
 }
 
