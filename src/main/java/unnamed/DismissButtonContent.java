@@ -52,7 +52,7 @@ final class InterruptDismissButtonContent extends Lambda implements Function3 {
             }
             Composer composer = Updater.constructorImpl($composer);
             Updater.setImpl(composer, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(composer, currentCompositionLocalMap, node.getSetDensity());
+            Updater.setImpl(composer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
