@@ -113,10 +113,10 @@ class Game(
      *  restored afterwards.
      */
     fun move(direction: Direction) {
-        // LEFT applies both steps, RIGHT only reverse, UP only transpose and DOWN neither. They
+        // UP applies both steps, LEFT only reverse, DOWN only transpose and RIGHT neither. They
         // are undone in the opposite order below.
-        val reverse = direction == Direction.LEFT || direction == Direction.RIGHT
-        val transpose = direction == Direction.LEFT || direction == Direction.UP
+        val reverse = direction == Direction.LEFT || direction == Direction.UP
+        val transpose = direction == Direction.UP || direction == Direction.DOWN
 
         if (reverse) {
             grid.reverse()

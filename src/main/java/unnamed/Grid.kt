@@ -3,8 +3,9 @@ package unnamed
 import kotlin.random.Random
 
 /**
- * The 2048 board as lines of cells; a line is a column, top to bottom, so moving a line's tiles
- * to its end (Game.moveLine) moves them down. The two turns below are their own inverses.
+ * The 2048 board as rows of cells, top to bottom, each left to right; Game moves a row's tiles to
+ * its end (right) and turns the board first for the other directions. Both turns are their own
+ * inverses.
  */
 class Grid(private val side: Int, values: List<IntArray>) : ArrayList<IntArray>(values) {
 
@@ -16,18 +17,18 @@ class Grid(private val side: Int, values: List<IntArray>) : ArrayList<IntArray>(
         set(index, row)
     }
 
-    /** Swaps the two axes (Game turns the board this way for LEFT and RIGHT). */
+    /** Turns the board half around: the last row first, each right to left (LEFT and UP). */
     fun reverse() {
+        val turned = reversed().map { it.reversedArray() }
+        clear()
+        addAll(turned)
+    }
+
+    /** Swaps rows and columns (DOWN and UP). */
+    fun transpose() {
         val swapped = List(side) { i -> IntArray(side) { j -> this[j][i] } }
         clear()
         addAll(swapped)
-    }
-
-    /** Reverses each line (Game turns the board this way for LEFT and UP). */
-    fun transpose() {
-        for (i in indices) {
-            this[i] = this[i].reversedArray()
-        }
     }
 
     fun copy(): Grid = Grid(side, map { it.copyOf() })

@@ -16,15 +16,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * One 2048 cell of GameBoard: [value] (0 for empty) at column [i] and row [j] (Grid's lines are
- * columns), [size] square. Higher values draw stronger, by the palette's level alphas.
+ * One 2048 cell of GameBoard: [value] (0 for empty) at row [i] and column [j], [size] square. Higher values draw stronger, by the palette's level alphas.
  */
 @Composable
 fun Tile(value: Int, size: Dp, i: Int, j: Int) {
     val alpha = (ColorPaletteKt.getLevelAlphas()[value] as Float?) ?: 0.4f
     Box(
         Modifier
-            .offset(x = size * i, y = size * j)
+            .offset(x = size * j, y = size * i)
             .size(size)
             .padding(4.dp)
             .background(MaterialTheme.colorScheme.onSurface.copy(alpha = alpha), RoundedCornerShape(8.dp)),

@@ -17,13 +17,13 @@ class Oasis2048ViewModelTest {
     @Test
     fun aMoveMergesEqualTilesTowardItScoresTheSumAndAddsOneTile() {
         var score = 0
-        // Lines are columns, top to bottom: column 0 holds 2, 2, 4 from the top
+        // Rows, top to bottom: row 0 holds 2, 2, 4 from the left
         val game = Game(
             4,
             state = listOf(intArrayOf(2, 2, 4, 0), IntArray(4), IntArray(4), IntArray(4)),
             onScoreChange = { score = it },
         )
-        game.move(Game.Direction.DOWN)
+        game.move(Game.Direction.RIGHT)
         // The two 2s merge once; the new 4 does not merge again in the same move
         assertEquals(4, game.board[0][2])
         assertEquals(4, game.board[0][3])
@@ -31,13 +31,17 @@ class Oasis2048ViewModelTest {
         // 8 on the board before, plus one new 2 or 4
         assertTrue(game.board.sumOf { it.sum() } in listOf(10, 12))
 
-        // A lone tile in the bottom-left corner goes to the right edge, then one in the top row
-        val right = Game(4, state = listOf(intArrayOf(0, 0, 0, 2), IntArray(4), IntArray(4), IntArray(4)))
-        right.move(Game.Direction.RIGHT)
-        assertEquals(2, right.board[3][3])
-        val up = Game(4, state = listOf(intArrayOf(0, 0, 0, 2), IntArray(4), IntArray(4), IntArray(4)))
+        // A lone tile in the top-right corner goes to the left edge, or to the bottom row; one in
+        // the bottom-right corner goes to the top row
+        val left = Game(4, state = listOf(intArrayOf(0, 0, 0, 2), IntArray(4), IntArray(4), IntArray(4)))
+        left.move(Game.Direction.LEFT)
+        assertEquals(2, left.board[0][0])
+        val down = Game(4, state = listOf(intArrayOf(0, 0, 0, 2), IntArray(4), IntArray(4), IntArray(4)))
+        down.move(Game.Direction.DOWN)
+        assertEquals(2, down.board[3][3])
+        val up = Game(4, state = listOf(IntArray(4), IntArray(4), IntArray(4), intArrayOf(0, 0, 0, 2)))
         up.move(Game.Direction.UP)
-        assertEquals(2, up.board[0][0])
+        assertEquals(2, up.board[0][3])
     }
 
     @Test
