@@ -39,6 +39,7 @@ fun GameBoard(grid: List<IntArray>, onMove: (Game.Direction) -> Unit = {}) {
                 },
                 onDragEnd = {
                     dragDirection?.let { d -> onMove(d) }
+                    dragDirection = null
                 }
             )
         }
@@ -60,6 +61,7 @@ fun GameBoard(grid: List<IntArray>, onMove: (Game.Direction) -> Unit = {}) {
                 },
                 onDragEnd = {
                     dragDirection?.let { d -> onMove(d) }
+                    dragDirection = null
                 }
             )
         }

@@ -125,6 +125,16 @@ class GameScreensTest {
         compose.onNodeWithText("Score: ${vm.score.value}").assertExists()
     }
 
+    @Test
+    fun game2048SlowDragAfterASwipeSendsNoMove() {
+        val moves = mutableListOf<Game.Direction>()
+        compose.setContent { GameBoard(List(4) { IntArray(4) }) { moves += it } }
+        compose.onRoot().performTouchInput { swipe(center, center + Offset(300f, 0f), 30) }
+        // No step of this drag passes 50 px
+        compose.onRoot().performTouchInput { swipe(center, center + Offset(100f, 0f), 1000) }
+        assertEquals(listOf(Game.Direction.RIGHT), moves)
+    }
+
     // The sketch draws into a bitmap, which Robolectric's legacy graphics cannot create
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
