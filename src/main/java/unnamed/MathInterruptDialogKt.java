@@ -76,7 +76,14 @@ public abstract class MathInterruptDialogKt {
         }
         composer.endReplaceableGroup();
         final MutableState feedbackMessage = (MutableState) rememberedMessage;
-        final MathProblem mathProblem = generateMathProblem();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedProblem = composer.rememberedValue();
+        if (rememberedProblem == companion.getEmpty()) {
+            rememberedProblem = generateMathProblem();
+            composer.updateRememberedValue(rememberedProblem);
+        }
+        composer.endReplaceableGroup();
+        final MathProblem mathProblem = (MathProblem) rememberedProblem;
         // The dismiss action is rebuilt only when setShowInterruptDialog changes; on every other
         // pass the dialog receives the same instance.
         composer.startReplaceableGroup(1157296644);

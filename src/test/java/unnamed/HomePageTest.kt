@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -107,6 +108,29 @@ class HomePageTest {
         assertEquals(emptyList<ComponentName>(), started)
         compose.onNodeWithText("Open anyway").performClick()
         assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @Test
+    fun theMathInterruptTellsAWrongAnswerAndKeepsItsProblem() {
+        viewModel().setInterruptType(calculator, 2)
+        compose.waitUntil(5000) { runBlocking(Dispatchers.IO) { database.interruptAppDao().all.size == 1 } }
+        val vm = viewModel()
+        compose.waitUntil(5000) { vm.getInterruptType(calculator) == 2 }
+        homePage(vm)
+        vm.getHomeApps().add(calculator)
+        compose.onNodeWithText("Calculator").performClick()
+        val problem = Regex("(-?\\d+) ([+-]) (\\d+)")
+        fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        val shown = texts().first(problem::matches)
+        val (a, op, b) = problem.matchEntire(shown)!!.destructured
+        val answer = if (op == "+") a.toInt() + b.toInt() else a.toInt() - b.toInt()
+        compose.onAllNodesWithText(texts().first { it.toIntOrNull()?.let { n -> n != answer } == true })[0].performClick()
+        compose.onNodeWithText("Wrong answer, try again").assertExists()
+        // The home page recomposes under the dialog as its apps change
+        vm.getHomeApps().add(AppData("Clock", "com.example.clock", "com.example.clock.Main", Process.myUserHandle()))
+        assertEquals(shown, texts().first(problem::matches))
+        assertEquals(emptyList<ComponentName>(), started)
     }
 
     @Test
