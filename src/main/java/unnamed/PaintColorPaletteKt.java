@@ -164,8 +164,12 @@ public abstract class PaintColorPaletteKt {
         }
         restarted.endReplaceableGroup();
         SnapshotStateList slots = (SnapshotStateList) remembered;
-        // Rebuild the slots; leading and trailing content each take a placeholder slot
+        boolean rebuild = restarted.changed(paletteColors) | restarted.changed(initialIndex) | restarted.changed(Boolean.valueOf(leading != null)) | restarted.changed(Boolean.valueOf(trailing != null));
+        // Rebuild the slots when the inputs change; leading and trailing content each take a placeholder slot
         Effects.sideEffect((Action) (kotlin.jvm.functions.Function0) () -> {
+            if (!rebuild) {
+                return Unit.INSTANCE;
+            }
             slots.clear();
             slots.addAll((Collection) paletteColors);
             if (leading != null) {
@@ -179,9 +183,9 @@ public abstract class PaintColorPaletteKt {
             // placeholder itself.
             int slotIndex = initialIndex + (leading != null ? 1 : 0);
             controller.setSelectedIndex(slotIndex);
-            // The controller color is set only for slotIndex in 1..lastIndex(paletteColors).
+            // The controller color is set only when initialIndex is in 0..lastIndex(paletteColors).
             // Outside that range only the selected index is updated.
-            if (1 <= slotIndex && slotIndex <= ListUtils.lastIndex(paletteColors)) {
+            if (0 <= initialIndex && initialIndex <= ListUtils.lastIndex(paletteColors)) {
                 controller.setColor(((Colors) slots.get(slotIndex)).unbox());
             }
             return Unit.INSTANCE;
