@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun PromoCard(fontFamily: dw?, onOpenSettings: () -> Unit, onDismiss: () -> Unit) {
-    val font = fontFamily as Any? as FontFamily?
+    val font: FontFamily? = fontFamily?.family()
     Card(
         modifier = Modifier
             .fillMaxWidth()
