@@ -10,11 +10,10 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -53,22 +52,24 @@ fun SketchbookContent(
     drawOverlay: ((Any?, Any?) -> Unit)? = null,
 ) {
     val touchTolerance = LocalViewConfiguration.current.touchSlop
-    var stroke = Path()
-    val pathPos = PointF(0F, 0F)
+    var stroke by remember { mutableStateOf(Path()) }
+    val pathPos = remember { PointF(0F, 0F) }
 
-    var canvasHolder: GraphicsCanvas? = null
+    var canvasHolder by remember { mutableStateOf<GraphicsCanvas?>(null) }
     // The draw block reads this, so bumping it redraws the Canvas. Zero also keeps the overlay
     // hidden until the first change.
     var version by remember { mutableStateOf(0) }
 
     val lifecycleOwner by rememberUpdatedState(LocalLifecycleOwner.current)
 
-    controller.refreshEvent().observe(lifecycleOwner) {
-        it?.let { refresh ->
-            if (refresh) {
-                // The flag is reset first so the same true value is not handled twice.
-                controller.refreshEvent().k(false)
-                version++
+    LaunchedEffect(controller, lifecycleOwner) {
+        controller.refreshEvent().observe(lifecycleOwner) {
+            it?.let { refresh ->
+                if (refresh) {
+                    // The flag is reset first so the same true value is not handled twice.
+                    controller.refreshEvent().k(false)
+                    version++
+                }
             }
         }
     }
@@ -83,10 +84,8 @@ fun SketchbookContent(
         }
     }
 
-    val scope = rememberCoroutineScope()
-
-    SideEffect {
-        scope.launch(Ao.c()) {
+    LaunchedEffect(controller) {
+        launch(Ao.c()) {
             // Clear the bitmap and redraw every saved stroke on each signal
             controller.redrawFlow().collect {
                 // CLEAR mode wipes pixels to transparent instead of blending over them.
