@@ -35,8 +35,8 @@ class SnakeGame(private val scope: CoroutineScope, private val onGameEnded: () -
                 mutableState.update { gameState ->
                     var snakeHead = gameState.snake.first()
                     // Direction codes come from the mapping below: 1 is +x, 2 is -x, 3 is -y, 4 is
-                    // +y. This check reads the previous step's code.
-                    if ((snakeHead.first == 0 && gameState.direction == 2) || (snakeHead.second == 0 && gameState.direction == 3) || (snakeHead.first == GRID_SIZE - 1 && gameState.direction == 1) || (snakeHead.second == GRID_SIZE - 1 && gameState.direction == 4)) {
+                    // +y. This check reads the direction used for this step.
+                    if ((snakeHead.first == 0 && direction.first == -1) || (snakeHead.second == 0 && direction.second == -1) || (snakeHead.first == GRID_SIZE - 1 && direction.first == 1) || (snakeHead.second == GRID_SIZE - 1 && direction.second == 1)) {
                         growBuffer = 2
                         onGameEnded()
                     }

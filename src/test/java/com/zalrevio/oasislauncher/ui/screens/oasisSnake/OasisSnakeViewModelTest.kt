@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppModule
 
-/** OasisSnakeViewModel on AppModule's DataStore: the best score of a finished game is kept. */
+/** OasisSnakeViewModel on AppModule's DataStore: a turn along a wall keeps the game going, and the best score of a finished game is kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OasisSnakeViewModelTest {
@@ -49,5 +49,17 @@ class OasisSnakeViewModelTest {
 
         val next = OasisSnakeViewModel(store)
         awaitTrue { next.bestScore.value == 5 }
+    }
+
+    @Test
+    fun turningAlongTheWallAtTheEdgeKeepsTheGameGoing() {
+        val vm = OasisSnakeViewModel(store)
+        // Up from (7, 7) to the top row, then right along it
+        vm.ticker.updateDirection(Pair(0, -1))
+        awaitTrue { vm.ticker.state.value.snake.first().second == 0 }
+        vm.ticker.updateDirection(Pair(1, 0))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150)) }
+        assertEquals(Pair(10, 0), vm.ticker.state.value.snake.first())
+        assertTrue(vm.ready.value)
     }
 }
