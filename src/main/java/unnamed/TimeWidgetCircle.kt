@@ -17,7 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
@@ -44,7 +44,7 @@ fun TimeWidgetCircle(
 
     // Keyed on Unit, so the update loop is set up only once, when the widget first enters
     // composition.
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         val handler = Handler(Looper.getMainLooper())
         // Runs right away, then reschedules itself on the main thread every 10 seconds, so the
         // shown time can lag the clock by up to 10 seconds.
@@ -54,6 +54,9 @@ fun TimeWidgetCircle(
                 handler.postDelayed(this, 10_000) // update every 10 seconds
             }
         })
+        onDispose {
+            handler.removeCallbacksAndMessages(null)
+        }
     }
 
     val configuration = LocalConfiguration.current
