@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import java.util.Locale
+import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun TimeWidgetLibrary(
@@ -51,6 +52,11 @@ fun TimeWidgetLibrary(
             }
         }
         handler.post(runnable)
+        try {
+            awaitCancellation()
+        } finally {
+            handler.removeCallbacks(runnable)
+        }
     }
 
     // Only the small widget with its icon shown is dimmed to half opacity. Large mode, or a hidden
