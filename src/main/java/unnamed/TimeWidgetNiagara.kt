@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
+import kotlinx.coroutines.awaitCancellation
 
 @Composable fun TimeWidgetNiagara(is24Hour:Boolean, themed:Boolean = true, themeMode: ThemeMode = ThemeMode.UNDEFINED,
                                   isPreview:Boolean) {
@@ -52,6 +53,11 @@ import java.util.Locale
         }
         // Posted rather than run inline, so the first tick happens on a later main-loop pass.
         handler.post(runnable)
+        try {
+            awaitCancellation()
+        } finally {
+            handler.removeCallbacks(runnable)
+        }
     }
 
     val config = LocalConfiguration.current
