@@ -88,7 +88,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
             }
             Composer composer = Updater.constructorImpl($composer);
             Updater.setImpl(composer, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(composer, currentCompositionLocalMap, node.getSetDensity());
+            Updater.setImpl(composer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value, which avoids an update on every pass.
@@ -123,7 +123,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
             }
             Composer composer2 = Updater.constructorImpl($composer);
             Updater.setImpl(composer2, measurePolicy2, node.getSetMeasurePolicy());
-            Updater.setImpl(composer2, currentCompositionLocalMap2, node.getSetDensity());
+            Updater.setImpl(composer2, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
@@ -185,7 +185,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
             }
             Composer composer3 = Updater.constructorImpl($composer);
             Updater.setImpl(composer3, measurePolicy3, node.getSetMeasurePolicy());
-            Updater.setImpl(composer3, currentCompositionLocalMap3, node.getSetDensity());
+            Updater.setImpl(composer3, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 composer3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
@@ -214,7 +214,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
             }
             Composer composer4 = Updater.constructorImpl($composer);
             Updater.setImpl(composer4, measurePolicy4, node.getSetMeasurePolicy());
-            Updater.setImpl(composer4, currentCompositionLocalMap4, node.getSetDensity());
+            Updater.setImpl(composer4, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 composer4.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
@@ -344,7 +344,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
             }
             Composer composer5 = Updater.constructorImpl($composer);
             Updater.setImpl(composer5, measurePolicy5, node.getSetMeasurePolicy());
-            Updater.setImpl(composer5, currentCompositionLocalMap5, node.getSetDensity());
+            Updater.setImpl(composer5, currentCompositionLocalMap5, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash5 = node.getSetCompositeKeyHash();
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 composer5.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
@@ -513,7 +513,7 @@ final class InterruptCardContent extends Lambda implements Function3 {
                 }
                 Composer composer6 = Updater.constructorImpl($composer);
                 Updater.setImpl(composer6, measurePolicy6, node.getSetMeasurePolicy());
-                Updater.setImpl(composer6, currentCompositionLocalMap6, node.getSetDensity());
+                Updater.setImpl(composer6, currentCompositionLocalMap6, node.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash6 = node.getSetCompositeKeyHash();
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                     composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash6));

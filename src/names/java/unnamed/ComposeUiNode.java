@@ -37,13 +37,6 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
 
         public native gy getSetResolvedCompositionLocals();
 
-        /**
-         * The interrupt card's and its buttons' name for the composition-local-map setter: they
-         * pass it the current CompositionLocalMap.
-         */
-        @Names("getSetResolvedCompositionLocals")
-        public native gy getSetDensity();
-
         /** PaintColorPaletteKt's name for the composition-local-map setter (no such getter exists). */
         @Names("getSetResolvedCompositionLocals")
         public native gy getSetCompositionLocalMap();
