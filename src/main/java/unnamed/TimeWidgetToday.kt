@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun TimeWidgetToday(
@@ -47,7 +48,13 @@ fun TimeWidgetToday(
         val handler = Handler(Looper.getMainLooper())
         // Runs the first tick at once on the main thread, so later writes to the state happen
         // there; a shown minute can lag by up to 10 seconds.
-        handler.post(TimeTicker(handler, time = currentTimeState))
+        val ticker = TimeTicker(handler, time = currentTimeState)
+        handler.post(ticker)
+        try {
+            awaitCancellation()
+        } finally {
+            handler.removeCallbacks(ticker)
+        }
     }
 
     // DARK gives white and LIGHT gives black; UNDEFINED follows the app theme colour.
