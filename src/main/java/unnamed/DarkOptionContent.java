@@ -4,7 +4,7 @@ import androidx.compose.foundation.c;
 import androidx.compose.foundation.layout.f;
 
 /**
- * Content of the dark button. It has no isSelected, so this label never gets the ★ marker.
+ * Content of the dark button. It has no isPro, so this label never gets the ★ marker.
  */
 final class DarkOptionContent extends Lambda implements Function3 {
     final TextStyleHolder textStyle;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.f;
 
 /**
- * Content of the grey button. It is the first option that receives isSelected.
+ * Content of the grey button. It is the first option that receives isPro.
  */
 final class GreyOptionContent extends Lambda implements Function3 {
-    final boolean isSelected;
+    final boolean isPro;
 
     final TextStyleHolder textStyle;
 
@@ -15,9 +15,9 @@ final class GreyOptionContent extends Lambda implements Function3 {
     /**
      * i is the parent's dirty value. Only its textStyle bits are read below.
      */
-    GreyOptionContent(boolean isSelected, TextStyleHolder textStyle, int i) {
+    GreyOptionContent(boolean isPro, TextStyleHolder textStyle, int i) {
         super(3);
-        this.isSelected = isSelected;
+        this.isPro = isPro;
         this.textStyle = textStyle;
         this.$dirty = i;
     }
@@ -36,7 +36,7 @@ final class GreyOptionContent extends Lambda implements Function3 {
         Modifier.a modifierCompanion = Modifier.a_4;
         Modifier modifier = androidx.compose.foundation.layout.q.i(androidx.compose.foundation.layout.q.s(modifierCompanion, Dimensions.j(54)), Dimensions.j(40));
         Alignment alignment = Alignment.a_4.d();
-        boolean isSelected = this.isSelected;
+        boolean isPro = this.isPro;
         TextStyleHolder textStyle = this.textStyle;
         int dirty = this.$dirty;
         composer.f(733328855);
@@ -69,9 +69,9 @@ final class GreyOptionContent extends Lambda implements Function3 {
         f boxScope = f.a;
         int textAlign = TextAlign.b.a();
         String text;
-        // ★ is prepended only when isSelected is false. isSelected is one flag for the whole
+        // ★ is prepended only when isPro is false. isPro is one flag for the whole
         // dialog, so every option that receives it shows the same marker state.
-        if (!isSelected) {
+        if (!isPro) {
             composer.f(1078718717);
             text = "★" + StringResources.a(R.theme_option_label, composer, 0);
         } else {

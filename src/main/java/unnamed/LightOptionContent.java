@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.f;
 
 /**
- * Content of the light button. Without isSelected, its label is never prefixed with ★.
+ * Content of the light button. Without isPro, its label is never prefixed with ★.
  */
 final class LightOptionContent extends Lambda implements Function3 {
     final TextStyleHolder textStyle;

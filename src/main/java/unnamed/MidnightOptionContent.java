@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.f;
 
 /**
- * Content of the midnight button: the shared label plus the ★ marker governed by isSelected.
+ * Content of the midnight button: the shared label plus the ★ marker governed by isPro.
  */
 final class MidnightOptionContent extends Lambda implements Function3 {
-    final boolean isSelected;
+    final boolean isPro;
 
     final TextStyleHolder textStyle;
 
@@ -15,9 +15,9 @@ final class MidnightOptionContent extends Lambda implements Function3 {
     /**
      * i is the parent's dirty value. Only its textStyle bits are read below.
      */
-    MidnightOptionContent(boolean isSelected, TextStyleHolder textStyle, int i) {
+    MidnightOptionContent(boolean isPro, TextStyleHolder textStyle, int i) {
         super(3);
-        this.isSelected = isSelected;
+        this.isPro = isPro;
         this.textStyle = textStyle;
         this.$dirty = i;
     }
@@ -36,7 +36,7 @@ final class MidnightOptionContent extends Lambda implements Function3 {
         Modifier.a modifierCompanion = Modifier.a_4;
         Modifier modifier = androidx.compose.foundation.layout.q.i(androidx.compose.foundation.layout.q.s(modifierCompanion, Dimensions.j(54)), Dimensions.j(40));
         Alignment alignment = Alignment.a_4.d();
-        boolean isSelected = this.isSelected;
+        boolean isPro = this.isPro;
         TextStyleHolder textStyle = this.textStyle;
         int dirty = this.$dirty;
         composer.f(733328855);
@@ -69,9 +69,9 @@ final class MidnightOptionContent extends Lambda implements Function3 {
         f boxScope = f.a;
         int textAlign = TextAlign.b.a();
         String text;
-        // ★ is added only when isSelected is false. This flag is shared by the whole dialog, so
+        // ★ is added only when isPro is false. This flag is shared by the whole dialog, so
         // every option that receives it carries the same marker.
-        if (!isSelected) {
+        if (!isPro) {
             composer.f(1078731861);
             text = "★" + StringResources.a(R.theme_option_label, composer, 0);
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 
 /**
  * Builds the theme picker dialog. changed holds three caller bits per parameter, starting at bit
- * 1: isSelected in 14, setShowDialog in 112, onSelect in 896 and textStyle in 7168.
+ * 1: isPro in 14, setShowDialog in 112, onSelect in 896 and textStyle in 7168.
  */
 public abstract class ThemeDialogKt {
-    public static final void ChangeThemeDialog(boolean isSelected, ItemCallback setShowDialog, ItemCallback onSelect, TextStyleHolder textStyle, Composer composer, int changed) {
+    public static final void ChangeThemeDialog(boolean isPro, ItemCallback setShowDialog, ItemCallback onSelect, TextStyleHolder textStyle, Composer composer, int changed) {
         int i;
         Composer $composer;
         Intrinsics.g(setShowDialog, "setShowDialog");
@@ -16,7 +16,7 @@ public abstract class ThemeDialogKt {
         // gives 4, 32, 256 or 2048, the other gives 2, 16, 128 or 1024. If the caller already set
         // a group, it is kept as given.
         if ((changed & 14) == 0) {
-            i = ($composer2.c(isSelected) ? 4 : 2) | changed;
+            i = ($composer2.c(isPro) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -81,7 +81,7 @@ public abstract class ThemeDialogKt {
                         // The 14 sets default-mask bits 1 to 3, so the three 0L colours stay on
                         // their defaults and only black is applied.
                         CardKt.a(cardModifier, null, CardDefaults.a.b(ColorPaletteKt.getBlack(), 0L, 0L, 0L, composer2, CardDefaults.b << 12 | 6, 14), null, border,
-                                ComposableLambdaKt.b(composer2, -73108797, true, new ThemeOptionsCard(textStyle, dirty, onSelect, setShowDialog, isSelected)), composer2, 196614, 10);
+                                ComposableLambdaKt.b(composer2, -73108797, true, new ThemeOptionsCard(textStyle, dirty, onSelect, setShowDialog, isPro)), composer2, 196614, 10);
                         if (ComposerKt.G()) {
                             ComposerKt.R();
                         }
@@ -113,7 +113,7 @@ public abstract class ThemeDialogKt {
                 public final void update(Composer composer2, int changed3) {
                     // The captured originals and the caller's changed go back in, not dirty. Bit 0
                     // is forced on before the value passes through RecomposeScopeImplKt.a.
-                    ThemeDialogKt.ChangeThemeDialog(isSelected, setShowDialog, onSelect, textStyle, composer2, RecomposeScopeImplKt.a(changed | 1));
+                    ThemeDialogKt.ChangeThemeDialog(isPro, setShowDialog, onSelect, textStyle, composer2, RecomposeScopeImplKt.a(changed | 1));
                 }
 
                 @Override

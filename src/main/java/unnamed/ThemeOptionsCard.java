@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.f;
 /**
  * Body of the dialog card: a title, a divider, then three rows of four theme buttons, twelve in
  * all. Each button reports its ThemeMode to onSelect and then passes false to setShowDialog. Dark
- * and light get no isSelected, so only the other ten can show the ★ marker.
+ * and light get no isPro, so only the other ten can show the ★ marker.
  */
 final class ThemeOptionsCard extends Lambda implements Function3 {
     final TextStyleHolder textStyle;
@@ -16,10 +16,10 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
 
     final ItemCallback setShowDialog;
 
-    final boolean isSelected;
+    final boolean isPro;
 
     /**
-     * The argument order is dirty, onSelect, setShowDialog, isSelected, and the call in
+     * The argument order is dirty, onSelect, setShowDialog, isPro, and the call in
      * ChangeThemeDialog passes them in that order. Swapping the two callbacks would compile and
      * silently invert selecting and hiding.
      */
@@ -29,7 +29,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         this.$dirty = i;
         this.onSelect = itemCallback;
         this.setShowDialog = itemCallback2;
-        this.isSelected = z;
+        this.isPro = z;
     }
 
     public final void drawCard(ColumnScope columnScope, Composer composer, int i) {
@@ -47,7 +47,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         int dirty = this.$dirty;
         ItemCallback onSelect = this.onSelect;
         ItemCallback setShowDialog = this.setShowDialog;
-        boolean isSelected = this.isSelected;
+        boolean isPro = this.isPro;
         // This outer column holds the title box, the divider and the three rows. Its f calls and A
         // call are mirrored by the last four closing calls of the method.
         composer.f(-483455358);
@@ -231,9 +231,9 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
             composer.z(greyAction);
         }
         composer.G();
-        // From here on, every option content also receives isSelected.
+        // From here on, every option content also receives isPro.
         ButtonKt.a((Action) greyAction, modifierCompanion, false, greyShape, greyColors, null, null, greyPadding, null,
-                ComposableLambdaKt.b(composer, 2078125505, true, new GreyOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, 2078125505, true, new GreyOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues orangePadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         RoundedCornerShape orangeShape = RoundedCornerShapeKt.a(12);
         ButtonColors orangeColors = buttonDefaults.b(ColorPaletteKt.getOrange(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
@@ -246,7 +246,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) orangeAction, modifierCompanion, false, orangeShape, orangeColors, null, null, orangePadding, null,
-                ComposableLambdaKt.b(composer, 2070745184, true, new OrangeOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, 2070745184, true, new OrangeOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         // These close the first row. The second row opens its own node with the same keys.
         composer.G();
         composer.I();
@@ -294,7 +294,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) tealAction, modifierCompanion, false, tealShape, tealColors, null, null, tealPadding, null,
-                ComposableLambdaKt.b(composer, -508627998, true, new TealOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, -508627998, true, new TealOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues deepPurplePadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         ButtonColors deepPurpleColors = buttonDefaults.b(ColorPaletteKt.getDeepPurple(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
         RoundedCornerShape deepPurpleShape = RoundedCornerShapeKt.a(12);
@@ -307,7 +307,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) deepPurpleAction, modifierCompanion, false, deepPurpleShape, deepPurpleColors, null, null, deepPurplePadding, null,
-                ComposableLambdaKt.b(composer, -300838261, true, new DeepPurpleOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, -300838261, true, new DeepPurpleOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues brownPadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         ButtonColors brownColors = buttonDefaults.b(ColorPaletteKt.getBrown(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
         RoundedCornerShape brownShape = RoundedCornerShapeKt.a(12);
@@ -320,7 +320,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) brownAction, modifierCompanion, false, brownShape, brownColors, null, null, brownPadding, null,
-                ComposableLambdaKt.b(composer, 1196607850, true, new BrownOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, 1196607850, true, new BrownOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues amberPadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         ButtonColors amberColors = buttonDefaults.b(ColorPaletteKt.getAmber(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
         RoundedCornerShape amberShape = RoundedCornerShapeKt.a(12);
@@ -333,7 +333,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) amberAction, modifierCompanion, false, amberShape, amberColors, null, null, amberPadding, null,
-                ComposableLambdaKt.b(composer, -1600913335, true, new AmberOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, -1600913335, true, new AmberOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         // These close the second row.
         composer.G();
         composer.I();
@@ -381,7 +381,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) sageAction, modifierCompanion, false, sageShape, sageColors, null, null, sagePadding, null,
-                ComposableLambdaKt.b(composer, 544408769, true, new SageOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, 544408769, true, new SageOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues offWhitePadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         ButtonColors offWhiteColors = buttonDefaults.b(ColorPaletteKt.getOffWhite(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
         RoundedCornerShape offWhiteShape = RoundedCornerShapeKt.a(12);
@@ -394,7 +394,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) offWhiteAction, modifierCompanion, false, offWhiteShape, offWhiteColors, null, null, offWhitePadding, null,
-                ComposableLambdaKt.b(composer, 752198506, true, new OffWhiteOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, 752198506, true, new OffWhiteOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues beigePadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         ButtonColors beigeColors = buttonDefaults.b(ColorPaletteKt.getBeige(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
         RoundedCornerShape beigeShape = RoundedCornerShapeKt.a(12);
@@ -407,7 +407,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         }
         composer.G();
         ButtonKt.a((Action) beigeAction, modifierCompanion, false, beigeShape, beigeColors, null, null, beigePadding, null,
-                ComposableLambdaKt.b(composer, -2045322679, true, new BeigeOptionContent(isSelected, textStyle, dirty)), composer, 817889328, 356);
+                ComposableLambdaKt.b(composer, -2045322679, true, new BeigeOptionContent(isPro, textStyle, dirty)), composer, 817889328, 356);
         PaddingValues midnightPadding = androidx.compose.foundation.layout.n.a(Dimensions.j(noPadding));
         BorderStroke midnightBorder = BorderStrokeKt.a(Dimensions.j(borderWidth), ColorPaletteKt.getWhite());
         ButtonColors midnightColors = buttonDefaults.b(ColorPaletteKt.getMidnight(), 0L, 0L, 0L, composer, buttonDefaultsFlags << 12 | 6, 14);
@@ -423,7 +423,7 @@ final class ThemeOptionsCard extends Lambda implements Function3 {
         // Midnight is the only button besides dark that passes a border, so it uses the same
         // 819462192 and 292 values as dark.
         ButtonKt.a((Action) midnightAction, modifierCompanion, false, midnightShape, midnightColors, null, midnightBorder, midnightPadding, null,
-                ComposableLambdaKt.b(composer, -547876568, true, new MidnightOptionContent(isSelected, textStyle, dirty)), composer, 819462192, 292);
+                ComposableLambdaKt.b(composer, -547876568, true, new MidnightOptionContent(isPro, textStyle, dirty)), composer, 819462192, 292);
         // The first four calls close the third row. The next four close the column opened at
         // -483455358.
         composer.G();
