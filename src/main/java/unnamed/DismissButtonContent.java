@@ -1,88 +1,108 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.ui.e;
 
 /**
- * Label of the Cancel button. It captures the text style and the caller's changed flags so Text
- * gets the same style bits as the card texts.
+ * Label shown inside the card's bottom button. That button's click runs ApplyClick, not a
+ * dismiss-only action.
  */
-final class InterruptDismissButtonContent extends Lambda implements Function3 {
-    final TextStyleHolder $textStyle;
-    final int $changed;
+final class DismissButtonContent extends FH implements iy {
+    final dw textStyle;
+    final int flags;
 
-    InterruptDismissButtonContent(TextStyleHolder textStyle, int changed) {
+    DismissButtonContent(dw textStyle, int flags) {
         super(3);
-        this.$textStyle = textStyle;
-        this.$changed = changed;
+        this.textStyle = textStyle;
+        this.flags = flags;
     }
 
-    public final void drawLabel(RowScope $this$OutlinedButton, Composer $composer, int $changed2) {
-        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        // The label is skipped only when the flags mark nothing changed and the composer reports
-        // skipping; otherwise it is redrawn.
-        if (($changed2 & 81) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public final void renderContent(h80 OutlinedButton, Ci composer, int changed) {
+        mF.g(OutlinedButton, "$this$OutlinedButton");
+        // 81 selects the change bits that matter here. When they read 16 and composer.B() holds,
+        // the earlier output is kept and the body is skipped.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.e();
+            return;
+        }
+        if (Gi.G()) {
+            Gi.S(-477186004, changed, -1, "com.zalrevio.oasislauncher.ui.screens.home.components.OasisWidgetsDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OasisWidgetsDialog.kt:229)");
+        }
+
+        e modifier = androidx.compose.foundation.layout.n.i(e.a_4, bp.j(12), bp.j(8));
+        dw textStyle = this.textStyle;
+        int flags = this.flags;
+
+        composer.f(733328855);
+        LO measurePolicy = androidx.compose.foundation.layout.d.g(I1.a_4.n(), false, composer, 0);
+        composer.f(-1323940314);
+        int compositeKeyHash = ui.a(composer, 0);
+        Ti density = composer.s();
+        Px factory = Ai.b_3.a();
+        iy materializer = aI.b(modifier);
+        if (!(composer.L() instanceof w7)) {
+            ui.c();
+        }
+        composer.A();
+        if (composer.q()) {
+            composer.n(factory);
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1485684520, $changed2, -1, "com.zalrevio.oasislauncher.ui.components.interrupts.DefaultInterruptDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultInterruptDialog.kt:174)");
-            }
-            // The padding is 12 dp horizontal and 8 dp vertical, because the button itself has
-            // zero content padding.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, Dimensions.dp(12), Dimensions.dp(8));
-            TextStyleHolder textStyle = this.$textStyle;
-            int changed = this.$changed;
-            $composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.getCompoundKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action constructor = node.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
-            if (!($composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
-            }
-            $composer.startReusableNode();
-            // A node is created on first composition, and later passes reuse the existing one.
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
-            } else {
-                $composer.useNode();
-            }
-            Composer composer = Updater.constructorImpl($composer);
-            Updater.setImpl(composer, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(composer, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
-            }
-            materializer.invoke(ComposeNodeHelpers.unboxed(ComposeNodeHelpers.currentComposer($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String label = ResourcesHolder.getString(R.string.interrupt_cancel, $composer, 0);
-            AppTheme appTheme = AppTheme.instance;
-            int themeIndex = AppTheme.contentIndex;
-            // The label size is the base unit unscaled, so button labels do not follow the
-            // dialog's scale factor.
-            TextKt.Text(label, null, appTheme.colors($composer, themeIndex).getPrimaryColor(), ColorsHolder.getSecondary(), null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    appTheme.typography($composer, themeIndex).getBodyMedium(), $composer, changed << 6 & 0x380000 | 0xc00, 0, 65458);
-            // These close, in reverse order, the box content, the node and the groups opened
-            // above.
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
+            composer.u();
+        }
+        Ci composer1 = To0.a(composer);
+        To0.b(composer1, measurePolicy, Ai.b_3.e());
+        To0.b(composer1, density, Ai.b_3.g());
+        gy setCompositeKeyHash = Ai.b_3.b();
+        // The hash is written only on first insertion or when the stored value differs from this
+        // pass's hash.
+        if (composer1.q() || !mF.b(composer1.g(), compositeKeyHash)) {
+            composer1.z(compositeKeyHash);
+            composer1.Q(compositeKeyHash, setCompositeKeyHash);
+        }
+        materializer.f(Jd0.a(Jd0.b(composer)), composer, 0);
+        composer.f(2058660585);
+        f boxScope = f.a;
+        // flags << 15 & 3670016 keeps flags bits 4–6 (0x70) and moves them to 0x380000. For
+        // example, flags 0x20 gives 0x100000.
+        gk0.b(
+            Mg0.a(R.string.widgets_confirm, composer, 0),
+            null,
+            tO.a.a(composer, tO.b).G(),
+            FontSizesKt.getLabelTextSize(),
+            null,
+            null,
+            textStyle,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            tO.a.c(composer, tO.b).l(),
+            composer,
+            flags << 15 & 3670016 | 3072,
+            0,
+            65458
+        );
+        // These close the four groups opened above, in reverse order. Opens and closes must stay
+        // paired.
+        composer.G();
+        composer.I();
+        composer.G();
+        composer.G();
+
+        if (Gi.G()) {
+            Gi.R();
         }
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        drawLabel((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.INSTANCE;
+    public Object f(Object o, Object o1, Object o2) {
+        renderContent((h80) o, (Ci) o1, ((Number) o2).intValue());
+        return Ao0.a;
     }
+
 }
