@@ -86,7 +86,7 @@ public abstract class PaintColorPaletteKt {
             }
             Composer updater = Updater.wrap(composer);
             Updater.set(updater, measurePolicy, nodeFactories.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeFactories.getSetCompositionLocalMap());
+            Updater.set(updater, localMap, nodeFactories.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeFactories.getSetCompositeKeyHash();
             // Store the key hash only when inserting or when it changed
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

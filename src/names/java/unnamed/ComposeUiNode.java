@@ -36,10 +36,6 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         public native gy getSetModifier();
 
         public native gy getSetResolvedCompositionLocals();
-
-        /** PaintColorPaletteKt's name for the composition-local-map setter (no such getter exists). */
-        @Names("getSetResolvedCompositionLocals")
-        public native gy getSetCompositionLocalMap();
     }
 
     /** ComposeUiNode.Companion under its real name. */
