@@ -219,7 +219,7 @@ class MainViewModel(
     /**
      * The stored time of the last review request, -1 until one is recorded.
      */
-    private var lastClickTime = -1L
+    private var lastReviewShownTime = -1L
     /**
      * The first launch time, -1 until it is loaded.
      */
@@ -235,26 +235,26 @@ class MainViewModel(
     // --- settings, one state per stored preference
 
     // PREF_FOCUS_MODE_ENABLED, PREF_FOCUS_MODE_BUTTON_HOME_SCREEN, PREF_FOCUS_MODE_TRAIL_USED
-    private val featureFlagC = mutableStateOf(false)
-    private val featureFlagE = mutableStateOf(false)
+    private val focusModeEnabledState = mutableStateOf(false)
+    private val showFocusButtonState = mutableStateOf(false)
     private val clockVisibleState = mutableStateOf(false)
     // PREF_FOCUS_MODE_SHOW_BUTTON_ICONS
-    private val expiryState = mutableStateOf(true)
+    private val showFocusIconsState = mutableStateOf(true)
     // PREF_HOME_PAGE_NAVIGATION_ISSUE_TOOLTIP_SHOWN and PREF_HOME_PAGE_TOOLTIP_SHOWN, both inverted
-    private val labelsVisible = mutableStateOf(true)
-    private val deletedApps = mutableStateOf(true)
+    private val navigationTooltipVisible = mutableStateOf(true)
+    private val homeTooltipVisible = mutableStateOf(true)
     // PREF_OASIS_PAGE_TOOLTIP_SHOWN, inverted
-    private val isHidden = mutableStateOf(true)
+    private val oasisTooltipVisible = mutableStateOf(true)
     // PREF_HOME_SCREEN_APPS_ALIGNMENT
-    private val clickCount = mutableStateOf(0)
+    private val homeAppsAlignmentState = mutableStateOf(0)
     // PREF_FONT_MULTIPLIER
     private val textScale = mutableStateOf(1f)
     // PREF_SHOW_DEFAULT_WALLPAPER
-    private val errorState = mutableStateOf(false)
+    private val defaultWallpaperEnabledState = mutableStateOf(false)
     // PREF_RECENTLY_INSTALLED_APPS_ENABLED
     private val recentAppsState = mutableStateOf(true)
     // PREF_INSTANT_APPS_ENABLED
-    private val loadingState = mutableStateOf(false)
+    private val instantAppsEnabledState = mutableStateOf(false)
     // PREF_SHOW_DISCOVER_HOW
     private val discoverHowState = mutableStateOf(true)
     // PREF_SHOW_FOLDER_APPS_ENABLED: apps in folders are left out of the drawer list
@@ -262,14 +262,14 @@ class MainViewModel(
     // PREF_SHOW_HOME_BOTTOM_ICONS
     private val iconState = mutableStateOf(true)
     // PREF_SHOW_LIVE_WALLPAPER_IN_APPS_PAGE
-    private val expiryFlag = mutableStateOf(false)
+    private val liveWallpaperInAppsState = mutableStateOf(false)
     // PREF_IS_SWIPE_DOWN_NOTIFICATION_ENABLED, PREF_IS_SWIPE_UP_ENABLED
     val swipeDownNotificationsEnabled = mutableStateOf(true)
     val swipeUpSearchEnabled = mutableStateOf(true)
     // PREF_WEB_APP_LIST_ENABLED
-    private val isDrawerOpen = mutableStateOf(false)
+    private val webAppListEnabledState = mutableStateOf(false)
     // PREF_DOUBLE_TAP_TO_LOCK_ENABLED
-    private val adminEnabledState = mutableStateOf(false)
+    private val doubleTapLockEnabledState = mutableStateOf(false)
     // PREF_LEFT_DEFAULT_ICON, PREF_RIGHT_DEFAULT_ICON
     private val callShortcut = mutableStateOf(GameConfig.AppShortcut.CALL)
     private val cameraShortcut = mutableStateOf(GameConfig.AppShortcut.CAMERA)
@@ -278,15 +278,15 @@ class MainViewModel(
     val wallpaper = mutableStateOf("BATTERY_WAVE")
     private val liveWallpaperState = mutableStateOf(true)
     // PREF_FONT; FontFamily.Default until the stored font is read, and for the DEFAULT font
-    private val deviceSettings = mutableStateOf(TextStyleHolderFactory.create())
+    private val fontFamilyState = mutableStateOf(TextStyleHolderFactory.create())
     // PREF_OASIS_WIDGETS
-    private val blockedApps = mutableStateListOf<String>()
+    private val oasisWidgets = mutableStateListOf<String>()
     // PREF_NOTIFICATION_PERMISSION_DENIED_COUNT
     var permissionDeniedCount = 0
     // PreferenceKeys
-    private val appListLiveData = mutableStateOf<Set<String>?>(null)
+    private val appListState = mutableStateOf<Set<String>?>(null)
     private var folderCount = 0
-    private val backupLiveData = mutableStateOf(false)
+    private val backupEnabledState = mutableStateOf(false)
     private val finishFlag = mutableStateOf(false)
     private val bannerVisible = mutableStateOf(true)
     private val lockMessage = mutableStateOf("")
@@ -331,15 +331,15 @@ class MainViewModel(
     private val favoriteApps = mutableStateListOf<AppData>()
     private val recentApps = mutableStateListOf<AppData>()
     private val installedApps = mutableStateListOf<AppData>()
-    private val pendingApps = ArrayList<AppData>()
+    private val unfilteredApps = ArrayList<AppData>()
     private val filteredApps = mutableStateListOf<AppData>()
     private val defaultApps = mutableStateListOf<AppData>()
     // Notification-filtered apps, and their stored rows
-    private val categories = mutableStateListOf<AppData>()
-    private val favorites = mutableStateListOf<NotificationFilteredApp>()
+    private val notificationFilteredApps = mutableStateListOf<AppData>()
+    private val notificationFilteredRows = mutableStateListOf<NotificationFilteredApp>()
     private val folders = mutableStateListOf<FolderData>()
     private val folderEntities = mutableStateListOf<Folder>()
-    private val appWidgets = mutableStateListOf<FilteredNotification>()
+    private val filteredNotifications = mutableStateListOf<FilteredNotification>()
     private val appInfoList = mutableStateListOf<AppInfo>()
     // Pairs of app key (package name + user) and interrupt type
     private val interruptApps = mutableStateListOf<Pair<String, Int>>()
@@ -355,9 +355,9 @@ class MainViewModel(
 
     // --- widgets and device state
 
-    private val isSnackbarShown = mutableStateOf(false)
-    private val pendingIntent = mutableStateOf<Quote?>(null)
-    private val isDialogShown = mutableStateOf(false)
+    private val quoteLoadingState = mutableStateOf(false)
+    private val quoteResult = mutableStateOf<Quote?>(null)
+    private val jokeLoadingState = mutableStateOf(false)
     private val jokeResult = mutableStateOf<DadJoke?>(null)
     private val adminState = mutableStateOf(false)
     private val hideState = mutableStateOf(false)
@@ -458,7 +458,7 @@ class MainViewModel(
 
     fun notificationAccess(): MutableState<Boolean> = notificationAccess
 
-    fun lastReviewRequestTime(): Long = lastClickTime
+    fun lastReviewRequestTime(): Long = lastReviewShownTime
 
     fun firstLaunchTime(): Long = lastSyncTime
 
@@ -466,7 +466,7 @@ class MainViewModel(
     val firstOpenTime: Long get() = lastSyncTime
 
     fun recordReviewRequested() {
-        lastClickTime = System.currentTimeMillis()
+        lastReviewShownTime = System.currentTimeMillis()
         viewModelScope.launch { dataStore.edit { ReviewShownTimeSaver()(it) } }
     }
 
@@ -496,11 +496,11 @@ class MainViewModel(
     fun getThemeMode(): State<ThemeMode> = themeMode
 
     // The apps page shows the home wallpaper, so it takes the home page's bar colours
-    fun rightPageMatchesHome(): State<Boolean> = expiryFlag
+    fun rightPageMatchesHome(): State<Boolean> = liveWallpaperInAppsState
 
-    fun useAlternateBackground(): State<Boolean> = errorState
+    fun useAlternateBackground(): State<Boolean> = defaultWallpaperEnabledState
 
-    val focusMode: State<Boolean> get() = featureFlagC
+    val focusMode: State<Boolean> get() = focusModeEnabledState
 
     fun updateScreenHeight(height: Int) {
         screenHeight = height
@@ -552,7 +552,7 @@ class MainViewModel(
         loadExpiryValue()
         updateFeatureSelected()
         refreshEnabledRevamped()
-        loadAdsEnabled()
+        loadOasisTooltipShown()
         newFeatures()
         loadFontSize()
         loadPrimaryValue()
@@ -608,7 +608,7 @@ class MainViewModel(
     }
 
     private suspend fun loadInstantApps() {
-        loadingState.value = InstantAppsFlow(dataStore.data).first()
+        instantAppsEnabledState.value = InstantAppsFlow(dataStore.data).first()
     }
 
     private suspend fun loadSwipeFlags() {
@@ -617,7 +617,7 @@ class MainViewModel(
     }
 
     private suspend fun loadWebAppList() {
-        isDrawerOpen.value = WebAppListFlow(dataStore.data).first()
+        webAppListEnabledState.value = WebAppListFlow(dataStore.data).first()
     }
 
     private suspend fun loadLockMessage() {
@@ -629,7 +629,7 @@ class MainViewModel(
     private suspend fun fetchAppList() {
         // Null when no app list has been stored yet.
         val navItem = dataStore.data.map { preferences -> preferences[PreferenceKeys.APP_LIST] }.first()
-        appListLiveData.value = navItem
+        appListState.value = navItem
     }
 
     private suspend fun checkPermissions() {
@@ -640,7 +640,7 @@ class MainViewModel(
 
     private suspend fun loadCacheSize() {
         val value = DoubleTapLockFlow(dataStore.data).first()
-        adminEnabledState.value = value
+        doubleTapLockEnabledState.value = value
     }
 
     // Loads the first launch time; on the first run the current time is stored
@@ -661,12 +661,12 @@ class MainViewModel(
 
     private suspend fun refreshData() {
         val value = FocusModeEnabledFlow(dataStore.data).first()
-        featureFlagC.value = value
+        focusModeEnabledState.value = value
     }
 
     private suspend fun refreshEnabledState() {
         val enabled = FocusHomeButtonFlow(dataStore.data).first()
-        featureFlagE.value = enabled
+        showFocusButtonState.value = enabled
     }
 
     private suspend fun loadClockVisible() {
@@ -676,7 +676,7 @@ class MainViewModel(
 
     private suspend fun checkPermissions2() {
         val newboolean = dataStore.data.map { preferences -> preferences[PreferenceKeys.BACKUP_ENABLED] ?: false }.first()
-        backupLiveData.value = newboolean
+        backupEnabledState.value = newboolean
     }
 
     private fun refreshEnabledState2() {
@@ -690,18 +690,18 @@ class MainViewModel(
     private suspend fun updateFeatureSelected() {
         val value = NavigationIssueTooltipFlow(dataStore.data).first()
         // The stored flag is inverted: an absent key reads as false, so the state starts true.
-        labelsVisible.value = !value
+        navigationTooltipVisible.value = !value
     }
 
     private suspend fun refreshEnabledRevamped() {
         val hidden = HomeTooltipFlow(dataStore.data).first()
-        // Also inverted: with no key stored, deletedApps is true.
-        deletedApps.value = !hidden
+        // Also inverted: with no key stored, homeTooltipVisible is true.
+        homeTooltipVisible.value = !hidden
     }
 
     private suspend fun newFeatures() {
-        val monthValue = HomeScreenAlignmentSource(dataStore.data).first()
-        clickCount.value = monthValue
+        val alignment = HomeScreenAlignmentSource(dataStore.data).first()
+        homeAppsAlignmentState.value = alignment
     }
 
     private suspend fun loadBannerState() {
@@ -739,9 +739,9 @@ class MainViewModel(
         permissionDeniedCount = currentCode
     }
 
-    private suspend fun loadAdsEnabled() {
-        val isAdsEnabled = TooltipShownFlow(dataStore.data).first()
-        isHidden.value = !isAdsEnabled
+    private suspend fun loadOasisTooltipShown() {
+        val shown = TooltipShownFlow(dataStore.data).first()
+        oasisTooltipVisible.value = !shown
     }
 
     private suspend fun loadUserName() {
@@ -764,9 +764,9 @@ class MainViewModel(
         val gson = Gson()
         val type: Type = AppListTypeToken().type
 
-        blockedApps.clear()
+        oasisWidgets.clear()
         val list = gson.fromJson<Any>(jsonData, type)
-        blockedApps.addAll(list as Collection<String>)
+        oasisWidgets.addAll(list as Collection<String>)
     }
 
     private suspend fun loadRegion() {
@@ -777,11 +777,11 @@ class MainViewModel(
     private suspend fun fetchLaunchTime() {
         // first() takes the current stored value and stops collecting, so later changes are not
         // tracked.
-        lastClickTime = ReviewShownTimeFlow(dataStore.data).first()
+        lastReviewShownTime = ReviewShownTimeFlow(dataStore.data).first()
     }
 
     private suspend fun loadPrimaryValue() {
-        errorState.value = DefaultWallpaperFlow(dataStore.data).first()
+        defaultWallpaperEnabledState.value = DefaultWallpaperFlow(dataStore.data).first()
     }
 
     private suspend fun loadLifetimeState() {
@@ -793,13 +793,13 @@ class MainViewModel(
     }
 
     private suspend fun loadExpiryValue() {
-        expiryState.value = FocusShowIconsFlow(dataStore.data).first()
+        showFocusIconsState.value = FocusShowIconsFlow(dataStore.data).first()
     }
 
     private suspend fun loadDeviceSettings() {
         // FontType.valueOf throws when the stored string matches no constant name. That case,
         // and any failure while reading or resolving, falls back to the default font.
-        deviceSettings.value = try {
+        fontFamilyState.value = try {
             fontFamilyOf(
                 FontType.valueOf(
                     FontFlow(dataStore.data).first()
@@ -819,7 +819,7 @@ class MainViewModel(
     }
 
     private suspend fun loadExpiryFlag() {
-        expiryFlag.value = LiveWallpaperInAppsFlow(dataStore.data).first()
+        liveWallpaperInAppsState.value = LiveWallpaperInAppsFlow(dataStore.data).first()
     }
 
     private suspend fun checkTrialExpired() {
@@ -1155,12 +1155,12 @@ class MainViewModel(
 
     fun setFolderNamesVisible(show: Boolean) {
         viewModelScope.launch { dataStore.edit(FocusModeButtonHomeScreenSaver(show)) }
-        featureFlagE.value = show
+        showFocusButtonState.value = show
     }
 
     fun setSearchVisible(show: Boolean) {
         viewModelScope.launch { dataStore.edit(FocusModeEnabledSaver(show)) }
-        featureFlagC.value = show
+        focusModeEnabledState.value = show
     }
 
     fun setClockVisible(show: Boolean) {
@@ -1171,20 +1171,20 @@ class MainViewModel(
     fun setLabelsHidden(current: Boolean) {
         viewModelScope.launch { dataStore.edit(HomePageNavigationTooltipSaver(current)) }
         // The saved value is the "hidden" flag, while the state holds the opposite. Passing true
-        // stores true and sets labelsVisible to false.
-        labelsVisible.value = !current
+        // stores true and sets navigationTooltipVisible to false.
+        navigationTooltipVisible.value = !current
     }
 
     fun setIconsHidden(current: Boolean) {
         viewModelScope.launch { dataStore.edit(HomePageTooltipSaver(current)) }
-        // This also stores the inverse of the saved flag, so deletedApps is false when true is
+        // This also stores the inverse of the saved flag, so homeTooltipVisible is false when true is
         // saved.
-        deletedApps.value = !current
+        homeTooltipVisible.value = !current
     }
 
     fun setColumnCount(count: Int) {
         viewModelScope.launch { dataStore.edit(HomeScreenAlignmentSaver(count)) }
-        clickCount.value = count
+        homeAppsAlignmentState.value = count
         // The confirmation appears as soon as the state is set, without waiting for the background
         // save.
         showToast(application.getString(R.string.setting_saved))
@@ -1210,13 +1210,13 @@ class MainViewModel(
 
     fun setError(value: Boolean) {
         viewModelScope.launch { dataStore.edit { DefaultWallpaperWriter(value).runInScope(it) } }
-        errorState.value = value
+        defaultWallpaperEnabledState.value = value
     }
 
     fun setHidden(value: Boolean) {
         viewModelScope.launch { dataStore.edit { TooltipShownWriter(value).runInScope(it) } }
         // The stored preference keeps the value as given, while the state holds its negation.
-        isHidden.value = !value
+        oasisTooltipVisible.value = !value
     }
 
     fun onPermissionDenied() {
@@ -1229,7 +1229,7 @@ class MainViewModel(
 
     fun setLoading(value: Boolean) {
         viewModelScope.launch { dataStore.edit { InstantAppsWriter(value).runInScope(it) } }
-        loadingState.value = value
+        instantAppsEnabledState.value = value
     }
 
     fun setDeleting(value: Boolean) {
@@ -1262,7 +1262,7 @@ class MainViewModel(
 
     fun setLiveWallpaperIcons(enabled: Boolean) {
         viewModelScope.launch { dataStore.edit(LiveWallpaperIconsWriter(enabled)) }
-        expiryFlag.value = enabled
+        liveWallpaperInAppsState.value = enabled
     }
 
     fun setSwipeDownNotification(enabled: Boolean) {
@@ -1277,7 +1277,7 @@ class MainViewModel(
 
     fun setWebAppListEnabled(enabled: Boolean) {
         viewModelScope.launch { dataStore.edit { SetWebAppListEnabled(enabled)(it) } }
-        isDrawerOpen.value = enabled
+        webAppListEnabledState.value = enabled
     }
 
     fun setLockMessage(text: String) {
@@ -1293,11 +1293,11 @@ class MainViewModel(
         viewModelScope.launch { dataStore.edit { OasisWidgetsSaver(widgets)(it) } }
         // Replaces the whole list in memory at once, while the stored copy is written
         // asynchronously.
-        blockedApps.clear()
-        blockedApps.addAll(widgets)
+        oasisWidgets.clear()
+        oasisWidgets.addAll(widgets)
     }
 
-    fun getOasisWidgets(): List<String> = blockedApps
+    fun getOasisWidgets(): List<String> = oasisWidgets
 
     fun setLeftHomeIcon(defaultIcon: GameConfig.AppShortcut) {
         viewModelScope.launch { dataStore.edit(LeftDefaultIconSaver(defaultIcon)) }
@@ -1312,13 +1312,13 @@ class MainViewModel(
 
     fun setFont(font: FontType) {
         viewModelScope.launch { dataStore.edit { FontSaver(font)(it) } }
-        deviceSettings.value = fontFamilyOf(font)
+        fontFamilyState.value = fontFamilyOf(font)
         val bundle = Bundle()
         bundle.putString("data", font.toString())
         analytics.logEvent("font_set", bundle)
     }
 
-    fun getSelectedFont(): FontFamily = deviceSettings.value
+    fun getSelectedFont(): FontFamily = fontFamilyState.value
 
     fun setTheme(theme: ThemeMode) {
         // The in-memory theme changes immediately, while the stored value is written
@@ -1377,13 +1377,13 @@ class MainViewModel(
             // otherwise the request is made and the state is left unchanged.
             if (devicePolicyManager.isAdminActive(adminComponent)) {
                 viewModelScope.launch { dataStore.edit(DoubleTapLockEnabler()) }
-                adminEnabledState.value = true
+                doubleTapLockEnabledState.value = true
             } else {
                 requestDeviceAdmin(context)
             }
         } else {
             viewModelScope.launch { dataStore.edit(DoubleTapLockDisabler()) }
-            adminEnabledState.value = false
+            doubleTapLockEnabledState.value = false
             // Removal is attempted only when the admin is active.
             if (devicePolicyManager.isAdminActive(adminComponent)) {
                 devicePolicyManager.removeActiveAdmin(adminComponent)
@@ -1559,7 +1559,7 @@ class MainViewModel(
     fun getDefaultApps(): SnapshotStateList<AppData> = defaultApps
 
     fun getPendingApps(): ArrayList<AppData> {
-        return pendingApps
+        return unfilteredApps
     }
 
     fun findAppByPackageName(packageName: String): AppData? {
@@ -1571,9 +1571,9 @@ class MainViewModel(
             val installedApps = LauncherHelper.loadAllApps(application)
             val filtered = ArrayList(installedApps)
 
-            // pendingApps keeps every installed app, before any folder or category filtering.
-            pendingApps.clear()
-            pendingApps.addAll(filtered)
+            // unfilteredApps keeps every installed app, before any folder or category filtering.
+            unfilteredApps.clear()
+            unfilteredApps.addAll(filtered)
 
             hiddenApps.clear()
             val folderApps = appDatabase.hiddenAppDao().getAll()
@@ -1730,9 +1730,9 @@ class MainViewModel(
     fun isAppSelected(app: AppData): Boolean {
         val packageName = app.packageName
         val user = app.user
-        // Favourite ids are the package name followed by the user's string form. The same key is
+        // Filtered-app ids are the package name followed by the user's string form. The same key is
         // built in saveAppData2 and addAppToFolder, so all three must stay in the same format.
-        return favorites.any { name -> name.id == packageName + user }
+        return notificationFilteredRows.any { name -> name.id == packageName + user }
     }
 
     fun saveAppData2(app: AppData) {
@@ -1756,7 +1756,7 @@ class MainViewModel(
         }
         // This runs on the caller's thread before the insert finishes. The in-memory list can
         // briefly hold an app the database does not yet have.
-        categories.add(app)
+        notificationFilteredApps.add(app)
     }
 
     fun removeAppData(appData: AppData) {
@@ -1779,7 +1779,7 @@ class MainViewModel(
             LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
         }
         // Runs on the calling thread right away, usually before the database delete finishes.
-        categories.remove(appData)
+        notificationFilteredApps.remove(appData)
     }
 
     fun addAppToFolder(folder: FolderData, appData: AppData) {
@@ -1863,17 +1863,17 @@ class MainViewModel(
 
     fun loadAppWidgets() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) { notificationsLoadLock.withLock {
-            appWidgets.clear()
-            appWidgets.addAll(appDatabase.filteredNotificationDao().getAll())
+            filteredNotifications.clear()
+            filteredNotifications.addAll(appDatabase.filteredNotificationDao().getAll())
         } }
     }
 
-    fun getNotifications(): SnapshotStateList<FilteredNotification> = appWidgets
+    fun getNotifications(): SnapshotStateList<FilteredNotification> = filteredNotifications
 
     fun clearNotifications() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             appDatabase.filteredNotificationDao().deleteAll()
-            appWidgets.clear()
+            filteredNotifications.clear()
             SystemCache.clear()
         }
     }
@@ -1885,7 +1885,7 @@ class MainViewModel(
     fun deleteNotification(filteredNotification: FilteredNotification) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             appDatabase.filteredNotificationDao().delete(filteredNotification)
-            appWidgets.remove(filteredNotification)
+            filteredNotifications.remove(filteredNotification)
             SystemCache.remove(filteredNotification.id)
         }
     }
@@ -1921,7 +1921,7 @@ class MainViewModel(
     fun lockScreen() {
         // lockNow throws SecurityException unless this component is an active admin, so the admin
         // check has to stay in this condition.
-        if (devicePolicyManager.isAdminActive(adminComponent) && adminEnabledState.value) {
+        if (devicePolicyManager.isAdminActive(adminComponent) && doubleTapLockEnabledState.value) {
             devicePolicyManager.lockNow()
         }
     }
@@ -1941,7 +1941,7 @@ class MainViewModel(
     fun fetchDadJoke() {
         // Set before launching so the loading state shows at once; it is cleared below once a
         // result or fallback is stored.
-        isDialogShown.value = true
+        jokeLoadingState.value = true
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val result = dadJokesApiService.fetchJoke()
             if (result.isSuccess) {
@@ -1962,7 +1962,7 @@ class MainViewModel(
     }
 
     fun fetchQuote() {
-        isSnackbarShown.value = true
+        quoteLoadingState.value = true
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val result = quotesApiService.fetchQuotes()
             if (result.isSuccess) {
@@ -1993,13 +1993,13 @@ class MainViewModel(
         }
     }
 
-    fun getQuoteState(): MutableState<Quote?> = pendingIntent
+    fun getQuoteState(): MutableState<Quote?> = quoteResult
 
-    fun getQuoteLoading(): MutableState<Boolean> = isSnackbarShown
+    fun getQuoteLoading(): MutableState<Boolean> = quoteLoadingState
 
     fun getJokeResult(): MutableState<DadJoke?> = jokeResult
 
-    fun getJokeLoading(): MutableState<Boolean> = isDialogShown
+    fun getJokeLoading(): MutableState<Boolean> = jokeLoadingState
 
     fun getDismissState(): MutableState<Boolean> = isError
 
@@ -2011,7 +2011,7 @@ class MainViewModel(
 
     fun getDeviceLocked(): MutableState<Boolean> = deviceLocked
 
-    fun getErrorState(): MutableState<Boolean> = errorState
+    fun getErrorState(): MutableState<Boolean> = defaultWallpaperEnabledState
 
     fun getTextStyleHolder(): unnamed.TextStyleHolder = getFontFamily()
 
@@ -2067,11 +2067,11 @@ class MainViewModel(
 
     fun getEnabledFlag(): MutableState<Boolean> = enabledFlagLiveData
 
-    fun getDrawerOpenState(): MutableState<Boolean> = isDrawerOpen
+    fun getDrawerOpenState(): MutableState<Boolean> = webAppListEnabledState
 
     fun getBannerState(): MutableState<Boolean> = bannerVisible
 
-    fun getBackupLiveData(): MutableState<Boolean> = backupLiveData
+    fun getBackupLiveData(): MutableState<Boolean> = backupEnabledState
 
     /**
      * Exceptions thrown inside the launched setBitmap coroutine go to coroutineExceptionHandler,
@@ -2125,13 +2125,13 @@ class MainViewModel(
     // Font family (PREF_FONT): Kotlin screens read the real FontFamily, the Java screens the
     // name-map type TextStyleHolder (a FontFamily and dw there too)
     val fontFamily: FontFamily
-        @JvmName("currentFontFamily") get() = deviceSettings.value
+        @JvmName("currentFontFamily") get() = fontFamilyState.value
 
-    fun isOn(): FontFamily = deviceSettings.value
+    fun isOn(): FontFamily = fontFamilyState.value
 
-    fun textStyle(): FontFamily = deviceSettings.value
+    fun textStyle(): FontFamily = fontFamilyState.value
 
-    fun getFontFamily(): unnamed.TextStyleHolder = deviceSettings.value as Any as unnamed.TextStyleHolder
+    fun getFontFamily(): unnamed.TextStyleHolder = fontFamilyState.value as Any as unnamed.TextStyleHolder
 
     fun getBrush(): unnamed.TextStyleHolder = getFontFamily()
 
@@ -2190,14 +2190,14 @@ class MainViewModel(
     }
 
     // Home apps alignment and sort (PREF_HOME_SCREEN_APPS_ALIGNMENT, PREF_HOME_SCREEN_APPS_SORT)
-    fun getHomeAppsAlignment(): MutableState<Int> = clickCount
+    fun getHomeAppsAlignment(): MutableState<Int> = homeAppsAlignmentState
 
     fun setAppAlignment(alignment: Int) = setColumnCount(alignment)
 
     fun setAppSort(sort: Int) = setIconSize(sort)
 
     // Wallpapers (PREF_SHOW_DEFAULT_WALLPAPER, PREF_WALLPAPER)
-    fun getDefaultWallpaperEnabled(): MutableState<Boolean> = errorState
+    fun getDefaultWallpaperEnabled(): MutableState<Boolean> = defaultWallpaperEnabledState
 
     fun setDefaultWallpaper(enabled: Boolean) = setError(enabled)
 
@@ -2210,7 +2210,7 @@ class MainViewModel(
 
     fun setFocusModeEnabled(enabled: Boolean) = setSearchVisible(enabled)
 
-    fun getShowFocusButton(): MutableState<Boolean> = featureFlagE
+    fun getShowFocusButton(): MutableState<Boolean> = showFocusButtonState
 
     fun getFocusTrialUsed(): MutableState<Boolean> = clockVisibleState
 
@@ -2220,7 +2220,7 @@ class MainViewModel(
 
     fun setFocusModeTried(tried: Boolean) = setClockVisible(tried)
 
-    fun getShowQuickActions(): MutableState<Boolean> = expiryState
+    fun getShowQuickActions(): MutableState<Boolean> = showFocusIconsState
 
     // Home page (PREF_SHOW_HOME_BOTTOM_ICONS, PREF_SHOW_DISCOVER_HOW and the tooltips)
     fun getShowBottomRow(): MutableState<Boolean> = iconState
@@ -2229,11 +2229,11 @@ class MainViewModel(
 
     fun onDiscoverClicked() = onDiscoverClick()
 
-    fun getShowTip(): MutableState<Boolean> = deletedApps
+    fun getShowTip(): MutableState<Boolean> = homeTooltipVisible
 
     fun onTipClicked() = setIconsHidden(true)
 
-    fun getShowInfoHint(): MutableState<Boolean> = labelsVisible
+    fun getShowInfoHint(): MutableState<Boolean> = navigationTooltipVisible
 
     fun setInfoHintSeen(seen: Boolean) = setLabelsHidden(seen)
 
@@ -2245,7 +2245,7 @@ class MainViewModel(
     }
 
     // The Oasis page's tooltip overlay (PREF_OASIS_PAGE_TOOLTIP_SHOWN)
-    fun getShowNotesSync(): MutableState<Boolean> = isHidden
+    fun getShowNotesSync(): MutableState<Boolean> = oasisTooltipVisible
 
     fun setNotesSyncDismissed(dismissed: Boolean) = setHidden(dismissed)
 
@@ -2276,7 +2276,7 @@ class MainViewModel(
     }
 
     // Notification filter (NotificationFilteredApp and FilteredNotification rows)
-    fun getFilteredApps(): SnapshotStateList<AppData> = categories
+    fun getFilteredApps(): SnapshotStateList<AppData> = notificationFilteredApps
 
     fun addFilteredApp(appData: AppData) = saveAppData2(appData)
 
@@ -2296,7 +2296,7 @@ class MainViewModel(
 
     fun onCustomizationAction() = applyThemeWallpaper()
 
-    fun getRestrictionAvailable(): MutableState<Boolean> = adminEnabledState
+    fun getRestrictionAvailable(): MutableState<Boolean> = doubleTapLockEnabledState
 
     fun getRestrictionGranted(): MutableState<Boolean> = adminState
 
@@ -2491,10 +2491,10 @@ class MainViewModel(
             interruptApps.clear()
             interruptApps.addAll(interrupts.map { Pair(it.packageNameId, it.type) })
             val filtered = appDatabase.notificationFilteredAppDao().getAll()
-            favorites.clear()
-            favorites.addAll(filtered)
-            categories.clear()
-            categories.addAll(filtered.map { appDataOf(it.packageName, it.activityClassName, it.label, it.userId) })
+            notificationFilteredRows.clear()
+            notificationFilteredRows.addAll(filtered)
+            notificationFilteredApps.clear()
+            notificationFilteredApps.addAll(filtered.map { appDataOf(it.packageName, it.activityClassName, it.label, it.userId) })
         }
     }
 
