@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -37,7 +38,7 @@ class PaletteController : SketchController {
     private val canUndo = mutableStateOf(false)
     private val canRedo = mutableStateOf(false)
     private val redraw = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    private val refresh = RefreshEvent(false)
+    private val refresh = MutableLiveData(false)
     private val canvasSize = mutableStateOf(IntSize.Zero)
     private val imageMatrix = mutableStateOf<Matrix?>(null)
     private val circleMode = mutableStateOf(false)
@@ -69,7 +70,7 @@ class PaletteController : SketchController {
     fun redrawFlow(): Flow<Unit> = redraw
 
     // Set to true to have the content redraw once (it sets it back to false)
-    fun refreshEvent(): RefreshEvent = refresh
+    fun refreshEvent(): MutableLiveData<Boolean> = refresh
 
     fun canvasSize(): MutableState<IntSize> = canvasSize
 

@@ -34,11 +34,13 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.toSize
+import androidx.core.util.Pools
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import androidx.compose.ui.graphics.Canvas as GraphicsCanvas
 
-private val cache = y00<Paint>(2)
+private val cache = Pools.SimplePool<Paint>(2)
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -67,7 +69,7 @@ fun SketchbookContent(
             it?.let { refresh ->
                 if (refresh) {
                     // The flag is reset first so the same true value is not handled twice.
-                    controller.refreshEvent().k(false)
+                    controller.refreshEvent().value = false
                     version++
                 }
             }
@@ -85,7 +87,7 @@ fun SketchbookContent(
     }
 
     LaunchedEffect(controller) {
-        launch(Ao.c()) {
+        launch(Dispatchers.Main) {
             // Clear the bitmap and redraw every saved stroke on each signal
             controller.redrawFlow().collect {
                 // CLEAR mode wipes pixels to transparent instead of blending over them.
@@ -182,7 +184,7 @@ fun SketchbookContent(
             val shader = ImageShader(bitmap, TileMode.Clamp)
             val shaderPaint = ShaderBrush(shader)
 
-            val imagePaint = cache.a() ?: Paint()
+            val imagePaint = cache.acquire() ?: Paint()
 
             imagePaint.asFrameworkPaint().apply {
                 isAntiAlias = true
@@ -226,7 +228,7 @@ fun SketchbookContent(
             // The paint is reset before going back to the pool so the next user starts from
             // defaults.
             imagePaint.asFrameworkPaint().reset()
-            cache.c(imagePaint)
+            cache.release(imagePaint)
         }
 
         controller.drawingBitmap()?.let {
