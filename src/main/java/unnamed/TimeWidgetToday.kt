@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,10 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -28,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun TimeWidgetToday(
@@ -37,25 +31,10 @@ fun TimeWidgetToday(
     themeMode: ThemeMode = ThemeMode.UNDEFINED,
     compact: Boolean
 ) {
-    // Epoch millis kept across recompositions; each write recomposes every date and time text
-    // derived from it below.
-    val currentTimeState = remember { mutableStateOf(System.currentTimeMillis()) }
-    val currentTime by currentTimeState
+    // Epoch millis, ticking every 10 s while the widget is composed; each write recomposes every
+    // date and time text derived from it below.
+    val currentTime by rememberTimeMillis()
     val todayDayOfMonth = DateUtils.dayOfMonth(currentTime)
-
-    LaunchedEffect(Unit) {
-        // handler that runs each 10sec to update time
-        val handler = Handler(Looper.getMainLooper())
-        // Runs the first tick at once on the main thread, so later writes to the state happen
-        // there; a shown minute can lag by up to 10 seconds.
-        val ticker = TimeTicker(handler, time = currentTimeState)
-        handler.post(ticker)
-        try {
-            awaitCancellation()
-        } finally {
-            handler.removeCallbacks(ticker)
-        }
-    }
 
     // DARK gives white and LIGHT gives black; UNDEFINED follows the app theme colour.
     val theme = when (themeMode) {
