@@ -129,11 +129,11 @@ public final class TextFieldState {
     }
 
     public final void setHandleVisibleEnd(boolean visible) {
-        this.isCursorVisible.setValue(visible);
+        this.isHandleVisibleEnd.setValue(visible);
     }
 
     public final void setCursorVisible(boolean visible) {
-        this.isHandleVisibleEnd.setValue(visible);
+        this.isCursorVisible.setValue(visible);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class TextFieldState {
     }
 
     public final boolean isHandleVisibleEndValue() {
-        return (Boolean) this.isFocused.getValue();
+        return (Boolean) this.isHandleVisibleEnd.getValue();
     }
 
     public final boolean isHandleVisibleStartValue() {
@@ -227,7 +227,7 @@ public final class TextFieldState {
     }
 
     public final boolean isFocusedState() {
-        return (Boolean) this.isHandleVisibleEnd.getValue();
+        return (Boolean) this.isFocused.getValue();
     }
 
     public final TextLayout getTextLayout() {
