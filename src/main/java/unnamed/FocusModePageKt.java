@@ -339,7 +339,7 @@ public abstract class FocusModePageKt {
     final zR slotState = pickerSlot;
     final zR dialogState = showDialog;
     final zR pickerState = showPicker;
-    Header.render(headerText, primaryFlag, secondaryFlag, headerStyle, mode, restartGroup, 27648);
+    Header.render(headerText, primaryFlag, secondaryFlag, headerStyle, mode, (Boolean) mainViewModel.getIsPro().getValue(), restartGroup, 27648);
     restartGroup.G();
     restartGroup.I();
     restartGroup.G();

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.UserHandle
 import android.os.Process
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,6 +31,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import com.zalrevio.oasislauncher.FocusModeButtonHomeScreenSaver
+import com.zalrevio.oasislauncher.saveTimeWidget
 import androidx.datastore.preferences.core.edit
 import com.zalrevio.oasislauncher.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLauncherApps
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HomePageTest.StartRecordingLauncherApps::class])
@@ -169,6 +172,17 @@ class HomePageTest {
         compose.waitUntil(5000) { vm.getFocusApp1().value == calculator }
         compose.onNodeWithText("Calculator").performClick()
         assertEquals(listOf(ComponentName("com.example.calc", "com.example.calc.Main")), started)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun focusPageHeaderShowsAProUsersClockStyle() {
+        runBlocking { store.edit { it.saveTimeWidget("NIAGARA") } }
+        val vm = viewModel()
+        compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); vm.getHeaderText().value == "NIAGARA" }
+        (vm.isPro as MutableState<Boolean>).value = true
+        compose.setContent { FocusModePageKt.focusModePage(vm, currentComposer, 0) }
+        compose.onNodeWithText(DateUtils.dayOfWeekName(System.currentTimeMillis()).uppercase(Locale.ROOT)).assertExists()
     }
 
     @OptIn(ExperimentalFoundationApi::class)
